@@ -1,0 +1,115 @@
+package app.core;
+
+import S0.a_2;
+import S0.j_2;
+import S0.k;
+import S0.s_2;
+import S0.u_2;
+import S0.v_2;
+import d5.y_2;
+import q5.c_2;
+import r5.l;
+
+/**
+ * Fills the semantics receiver with the field's text, selection, state flags and action handlers.
+ */
+public final class SemanticsLambda extends l implements c_2 {
+    public final a1.H_2 state;
+    public final a1.A_2 textFieldValue;
+    public final boolean enabled;
+    public final boolean readOnly;
+    public final a1.n_2 layoutResult;
+    public final TextFieldState editState;
+    public final a1.t_2 textStyle;
+    public final O.j0_2 scrollState;
+    public final r0.n_2 focusRequester;
+
+    public SemanticsLambda(a1.H_2 state, a1.A_2 textFieldValue, boolean enabled, boolean readOnly, a1.n_2 layoutResult, TextFieldState editState, a1.t_2 textStyle, O.j0_2 scrollState, r0.n_2 focusRequester) {
+        super(1);
+        this.state = state;
+        this.textFieldValue = textFieldValue;
+        this.enabled = enabled;
+        this.readOnly = readOnly;
+        this.layoutResult = layoutResult;
+        this.editState = editState;
+        this.textStyle = textStyle;
+        this.scrollState = scrollState;
+        this.focusRequester = focusRequester;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        k $this$semantics = (k) receiver;
+        a1.H_2 state = this.state;
+        y5.f_2[] properties = u_2.a;
+        v_2 textProperty = s_2.x;
+        y5.f_2[] propertyArray = u_2.a;
+        y5.f_2 textKey = propertyArray[16];
+        textProperty.a($this$semantics, state.a);
+        boolean enabled = this.enabled;
+        a1.A_2 textFieldValue = this.textFieldValue;
+        long composition = textFieldValue.b;
+        v_2 selectionProperty = s_2.y;
+        y5.f_2 selectionKey = propertyArray[17];
+        selectionProperty.a($this$semantics, new U0.I_2(composition));
+        if (!enabled) {
+            // Only a disabled field gets the s_2.i entry.
+            $this$semantics.b(s_2.i, y_2.a);
+        }
+        boolean readOnly = this.readOnly;
+        // Editable needs enabled and not readOnly; this one value gates the handlers registered
+        // below.
+        boolean editable = enabled && !readOnly;
+
+        v_2 editableProperty = s_2.F;
+        y5.f_2 editableKey = propertyArray[23];
+        editableProperty.a($this$semantics, editable);
+        TextFieldState editState = this.editState;
+        TextFieldStateLambda stateLambda = new TextFieldStateLambda(editState, 2);
+        u_2.c($this$semantics, stateLambda);
+        // The j_2.i and j_2.m handlers exist only while the field is editable.
+        if (editable) {
+            TextFieldStateLambda semanticsStateLambda = new TextFieldStateLambda(editState, $this$semantics);
+            $this$semantics.b(j_2.i, new a_2(null, semanticsStateLambda));
+            textFieldValue = this.textFieldValue;
+            TextValueLambda valueLambda = new TextValueLambda(readOnly, enabled, editState, $this$semantics, textFieldValue);
+            $this$semantics.b(j_2.m, new a_2(null, valueLambda));
+        }
+        O.j0_2 scrollState = this.scrollState;
+        a1.t_2 textStyle = this.textStyle;
+        a1.A_2 textFieldValue2 = this.textFieldValue;
+        SelectionLambda selectionLambda = new SelectionLambda(textStyle, enabled, textFieldValue2, scrollState, editState);
+        $this$semantics.b(j_2.h, new a_2(null, selectionLambda));
+        a1.n_2 layoutResult = this.layoutResult;
+        int e = layoutResult.e;
+        F.l dispatchLambda = new F.l(editState, 8, layoutResult);
+        // The layoutResult's e value is stored under s_2.z, wrapped in a1.m_2.
+        $this$semantics.b(s_2.z, new a1.m_2(e));
+        $this$semantics.b(j_2.n, new a_2(null, dispatchLambda));
+        r0.n_2 focusRequester = this.focusRequester;
+        // readOnly is passed as the action's flag, so in mode 0 a read-only field skips the
+        // toolbar call.
+        ActionLambda actionLambda = new ActionLambda(editState, focusRequester, readOnly);
+        $this$semantics.b(j_2.b, new a_2(null, actionLambda));
+        // Mode 1 is registered under j_2.c whatever the selection or flags.
+        ScrollStateLambda scrollLambda = new ScrollStateLambda(scrollState, 1);
+        $this$semantics.b(j_2.c, new a_2(null, scrollLambda));
+        // The mode 2 handler is added only when U0.I_2.b reports the selection as not collapsed.
+        // Mode 3 also needs the field to be editable.
+        boolean isCollapsed = U0.I_2.b(textFieldValue.b);
+        if (!isCollapsed) {
+            ScrollStateLambda scrollLambda2 = new ScrollStateLambda(scrollState, 2);
+            $this$semantics.b(j_2.o, new a_2(null, scrollLambda2));
+            if (enabled && !readOnly) {
+                ScrollStateLambda scrollLambda3 = new ScrollStateLambda(scrollState, 3);
+                $this$semantics.b(j_2.p, new a_2(null, scrollLambda3));
+            }
+        }
+        if (enabled && !readOnly) {
+            // Mode 0 depends only on editability, not on the selection.
+            ScrollStateLambda scrollLambda0 = new ScrollStateLambda(scrollState, 0);
+            $this$semantics.b(j_2.q, new a_2(null, scrollLambda0));
+        }
+        return y_2.a;
+    }
+}

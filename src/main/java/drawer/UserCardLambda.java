@@ -1,0 +1,71 @@
+package drawer;
+
+import W.M_2;
+import W.c2_2;
+
+import a0.W_2;
+import a0.p_2;
+
+import android.content.Context;
+
+import com.my.dorvidex.domain.model.user.User;
+
+import d5.y_2;
+
+import q5.e_2;
+
+import r5.l;
+
+/**
+ * Top bar content for the drawer screen. The three inner lambdas are rebuilt on every non-skipped
+ * call.
+ */
+public final class UserCardLambda extends l implements e_2
+{
+    public final C1.e_2 drawerState;
+    public final User user;
+    public final boolean isLoggedIn;
+    public final H5.d_2 scope;
+    public final c2_2 controller;
+    public final boolean showDialog;
+    public final c2.m_2 onAction;
+    public final Context context;
+    public final c2.j_2 onNavigate;
+    public final W_2 state;
+
+    public UserCardLambda(C1.e_2 drawerState, User user, boolean isLoggedIn, H5.d_2 scope, c2_2 controller, boolean showDialog, c2.m_2 actionCallback, Context context, c2.j_2 unitCallback, W_2 dialogState)
+    {
+        super(2);
+        this.drawerState = drawerState;
+        this.user = user;
+        this.isLoggedIn = isLoggedIn;
+        this.scope = scope;
+        this.controller = controller;
+        this.showDialog = showDialog;
+        this.onAction = actionCallback;
+        this.context = context;
+        this.onNavigate = unitCallback;
+        this.state = dialogState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2)
+    {
+        p_2 composer = (p_2) obj;
+        // Same skip test as TopIconLambda: for example 2 or 6 may skip, while 3 always draws.
+        if((((Number) obj2).intValue() & 0b1011) == 2 && composer.y())
+        {
+            composer.L();
+        }
+        else
+        {
+            User user = this.user;
+            boolean isLoggedIn = this.isLoggedIn;
+            i0.a_2 composableLambda = i0.b_2.c(1999413288, composer, new A5.v_2(user, isLoggedIn, 2));
+            // Each inner lambda has its own fixed key for i0.b_2.c. this.user is passed both to
+            // A5.v_2 and to G3.i_2, and drawerState goes in the ninth position.
+            M_2.a(composableLambda, null, i0.b_2.c(-1399322838, composer, new A.P(scope, 10, controller)), i0.b_2.c(722092627, composer, new G3.i_2(showDialog, onAction, context, onNavigate, state, this.user)), 0.0f, 0.0f, null, null, drawerState, composer, 3462, 0b11110010);
+        }
+        return y_2.a;
+    }
+}
