@@ -1,13 +1,13 @@
 // Stand-in for Compose's Modifier under its minified name. A modifier is a chain of elements;
 // g(other) is `then`. Elements that implement a0.Ui.Clickable or a0.Ui.Described mark the node
-// they are applied to.
+// they are applied to. It is also the real-name androidx.compose.ui.Modifier.
 package m0;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public interface r_2 extends Iterable<Object> {
+public interface r_2 extends Iterable<Object>, androidx.compose.ui.Modifier {
     default r_2 g(r_2 other) {
         if (other == null || other == o_2.a) {
             return this;

@@ -60,7 +60,7 @@ public final class DrawerSheetLambda extends l implements f_2
             // A null tileComponent draws nothing even when not skipping. tileState must hold a
             // non-null Boolean, because the cast and unboxing throw otherwise. It is read and
             // negated on each call.
-            U5.p_2.i(user, true ^ ((Boolean) DorvidexTileService.tileState.getValue()).booleanValue(), tileComponent, onProfile, onLogout, onAbout, onHelp, onFeedback, onClose, composer, 520);
+            app.util.ComposeHttpUtil.UserComponentCard(user, true ^ ((Boolean) DorvidexTileService.tileState.getValue()).booleanValue(), tileComponent, onProfile, onLogout, onAbout, onHelp, onFeedback, onClose, composer, 520);
         }
         return y_2.a;
     }

@@ -1,6 +1,6 @@
 package drawer;
 
-import K.s0_2;
+import app.core.ContentLambda2;
 
 import W.W3_2;
 import W.c2_2;
@@ -22,7 +22,7 @@ import q5.e_2;
 import r5.l;
 
 /**
- * Scaffold content. state is shared by the user card and by the s0_2 body, while state2 goes only
+ * Scaffold content. state is shared by the user card and by the ContentLambda2 body, while state2 goes only
  * to the body.
  */
 public final class ScaffoldLambda extends l implements e_2
@@ -74,9 +74,9 @@ public final class ScaffoldLambda extends l implements e_2
             // UserCardLambda gets ten of the twelve captured values, everything except state2 and
             // paddingValues.
             i0.a_2 composableLambda = i0.b_2.c(-739262289, composer, new UserCardLambda(drawerState, user, isLoggedIn, scope, controller, showDialog, onAction, context, onNavigate, state));
-            // The body lambda gets a new s0_2 built from state2, paddingValues, context, state and
+            // The body lambda gets a new ContentLambda2 built from state2, paddingValues, context, state and
             // the constant 3 on each non-skipped call.
-            W3_2.a(modifier, composableLambda, null, null, null, 0, 0L, 0L, null, i0.b_2.c(-219644422, composer, new s0_2(state2, paddingValues, context, state, 3)), composer, 805306416, 0b111111100);
+            W3_2.a(modifier, composableLambda, null, null, null, 0, 0L, 0L, null, i0.b_2.c(-219644422, composer, new ContentLambda2(state2, paddingValues, context, state, 3)), composer, 805306416, 0b111111100);
         }
         return y_2.a;
     }

@@ -1,6 +1,6 @@
 package app.core
 
-import K.I_2
+import app.util.ComposeHttpUtil
 import K.d0_2
 import K.q0_2
 import K.r0_2
@@ -151,7 +151,7 @@ class ContentLambda2(
                     val file = third as File
                     val onAction = second as q5.a_2
                     val onResult = fourth as q5.c_2
-                    U5.x_2.g(null, title, false, I_2(onAction, file, fileName, onResult, 1), composer, 384)
+                    U5.x_2.g(null, title, false, MultiActionLambda(onAction, file, fileName, onResult, 1), composer, 384)
                 }
                 Unit
             }
@@ -168,7 +168,7 @@ class ContentLambda2(
                     val file = fourth as File
                     val context = third as Context
                     val onAction = second as q5.a_2
-                    U5.x_2.g(null, title, false, I_2(onAction, context, file, fileName, 2), composer, 384)
+                    U5.x_2.g(null, title, false, MultiActionLambda(onAction, context, file, fileName, 2), composer, 384)
                 }
                 Unit
             }
@@ -223,7 +223,7 @@ class ContentLambda2(
                                 // Created once and never rebuilt, so it keeps the showUpdate state
                                 // seen on the first pass.
                                 if (dismiss === empty) {
-                                    dismiss = E.o_2(showUpdate, 11)
+                                    dismiss = ui.lazy.SettingToggleAction(showUpdate, 11)
                                     composer.b0(dismiss)
                                 }
                                 val onDismiss = dismiss as q5.a_2
@@ -369,7 +369,7 @@ class ContentLambda2(
                     // Created once and never rebuilt, so the toggle keeps the expanded state from
                     // the first pass.
                     if (toggle === empty) {
-                        toggle = E.o_2(expanded, 13)
+                        toggle = ui.lazy.SettingToggleAction(expanded, 13)
                         composer.b0(toggle)
                     }
                     val onClick = toggle as q5.a_2
@@ -522,7 +522,7 @@ class ContentLambda2(
                     val clickInvalid = itemChanged or composer.h(controller)
                     var click = composer.H()
                     if (clickInvalid || click === empty) {
-                        click = F.l(item, 25, controller)
+                        click = app.lazy.layout.DispatchLambda(item, 25, controller)
                         composer.b0(click)
                     }
                     val onClick = click as q5.a_2
@@ -640,7 +640,7 @@ class ContentLambda2(
                 val context = fourth as Context
                 val component = third as ComponentName
                 val label = first as String
-                U5.p_2.j(label, star, true, I_2(statusBarManager, component, label, context, 6), composer, 384, 0)
+                ComposeHttpUtil.TitledIconRow(label, star, true, MultiActionLambda(statusBarManager, component, label, context, 6), composer, 384, 0)
                 Unit
             }
 

@@ -185,9 +185,9 @@ public final class MultiActionLambda extends l implements a_2 {
                         // 3+4+4=11, the end of "Hi {{user}}".
                         startIndex = prefix.length() + variable.length() + 4;
                     } else {
-                        // With no unclosed "{{", a trailing word from U5.p_2.m is replaced. If
+                        // With no unclosed "{{", a trailing word from extractTrailingWord is replaced. If
                         // that word is empty, the variable is inserted at the cursor.
-                        String trailingWord = U5.p_2.m(textBeforeCursor);
+                        String trailingWord = app.util.ComposeHttpUtil.extractTrailingWord(textBeforeCursor);
 
                         if (trailingWord.length() > 0) {
                             String prefix = ((a1.A_2) userText.getValue()).a_4.i.substring(0, start - trailingWord.length());
@@ -201,7 +201,7 @@ public final class MultiActionLambda extends l implements a_2 {
                         }
                     }
                 } else {
-                    String trailingWord = U5.p_2.m(textBeforeCursor);
+                    String trailingWord = app.util.ComposeHttpUtil.extractTrailingWord(textBeforeCursor);
 
                     if (trailingWord.length() > 0) {
                         String prefix = ((a1.A_2) userText.getValue()).a_4.i.substring(0, start - trailingWord.length());

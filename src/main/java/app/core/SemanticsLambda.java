@@ -82,7 +82,7 @@ public final class SemanticsLambda extends l implements c_2 {
         $this$semantics.b(j_2.h, new a_2(null, selectionLambda));
         a1.n_2 layoutResult = this.layoutResult;
         int e = layoutResult.e;
-        F.l dispatchLambda = new F.l(editState, 8, layoutResult);
+        app.lazy.layout.DispatchLambda dispatchLambda = new app.lazy.layout.DispatchLambda(editState, 8, layoutResult);
         // The layoutResult's e value is stored under s_2.z, wrapped in a1.m_2.
         $this$semantics.b(s_2.z, new a1.m_2(e));
         $this$semantics.b(j_2.n, new a_2(null, dispatchLambda));

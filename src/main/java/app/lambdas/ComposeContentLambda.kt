@@ -173,7 +173,7 @@ class ComposeContentLambda(
                 } else {
                     val context = primary as Context
                     val url = secondary as String
-                    val selectionIcon = F.l(context, 5, url)
+                    val selectionIcon = app.lazy.layout.DispatchLambda(context, 5, url)
                     val resourceColor = I3.d_2.a
                     // selectionIcon is built from the context, the fixed argument 5 and the url
                     // string held in secondary.
@@ -477,10 +477,10 @@ class ComposeContentLambda(
 
                     composer.R(-1490756919)
                     var tapLambda = composer.H()
-                    // This check has no input test, so once the E.o_2 value is stored it is reused
+                    // This check has no input test, so once the SettingToggleAction value is stored it is reused
                     // as is on later passes.
                     if (tapLambda == a0.l.a) {
-                        tapLambda = E.o_2(isDrawerOpen, 15)
+                        tapLambda = ui.lazy.SettingToggleAction(isDrawerOpen, 15)
                         composer.b0(tapLambda)
                     }
                     val navigationCallback = tapLambda as q5.a_2

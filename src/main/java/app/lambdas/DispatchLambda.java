@@ -322,7 +322,7 @@ public final class DispatchLambda extends r5.l implements q5.c_2 {
                         boolean clip = layout.d() && !U5.n_2.L(layoutInput.f, 3);
                         if (clip) {
                             long layoutSize = layout.c;
-                            s0.c_2 bounds = U5.l.j(0L, U5.p_2.k((int) (layoutSize >> 32), (int) (layoutSize & 4294967295L)));
+                            s0.c_2 bounds = U5.l.j(0L, app.util.ComposeHttpUtil.packFloats((int) (layoutSize >> 32), (int) (layoutSize & 4294967295L)));
                             canvas.g();
                             t0.r_2.a(canvas, bounds);
                         }
@@ -467,7 +467,7 @@ public final class DispatchLambda extends r5.l implements q5.c_2 {
                             Context context = (Context) third;
                             q5.a_2 onSelect = (q5.a_2) second;
                             // One row is added per file name, in the order returned by list.
-                            E.j_2.C0(scope, new i0.a_2(new K.s0_2(fileName, onSelect, context, directory, 2), true, 701568243));
+                            E.j_2.C0(scope, new i0.a_2(new app.core.ContentLambda2(fileName, onSelect, context, directory, 2), true, 701568243));
                         }
                     }
                     return unit;

@@ -2,7 +2,7 @@ package app.util
 
 import C5.x0_2
 import K.c0_2
-import K.s0_2
+import app.core.ContentLambda2
 import M0.i0_2
 import M0.t0_2
 import U1.T
@@ -39,7 +39,7 @@ import android.view.animation.Interpolator
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 
-import app.lambdas.DispatchLambda
+import compose.lambda.LambdaDispatcher
 import app.core.ContentLambda2
 import app.permission.ui.PermissionScreenLambda
 
@@ -557,7 +557,7 @@ abstract class ComposeHttpUtil {
                 val needsNewKey = (flags and 0x1c00) == 2048
                 var rememberedCallback = composer.H()
                 if (needsNewKey || rememberedCallback == a0.l.a) {
-                    rememberedCallback = DispatchLambda(onClick, 18)
+                    rememberedCallback = LambdaDispatcher(18, onClick)
                     composer.b0(rememberedCallback)
                 }
                 val onClickCallback = rememberedCallback as q5.a_2
@@ -897,7 +897,7 @@ abstract class ComposeHttpUtil {
                 val needsNewKey = (flags and 0x380) == 256
                 var rememberedCallback = composer.H()
                 if (needsNewKey || rememberedCallback == a0.l.a) {
-                    rememberedCallback = DispatchLambda(onClick, 24)
+                    rememberedCallback = LambdaDispatcher(24, onClick)
                     composer.b0(rememberedCallback)
                 }
                 val onClickCallback = rememberedCallback as q5.a_2
@@ -1237,7 +1237,7 @@ abstract class ComposeHttpUtil {
                     2
                 ),
                 null,
-                i0.b_2.c(-1205262170, composer, s0_2(label, statusBarManager, componentName, context, 9)),
+                i0.b_2.c(-1205262170, composer, ContentLambda2(label, statusBarManager, componentName, context, 9)),
                 composer,
                 (changed and 0xe) or 0x30c00,
                 22
@@ -1333,7 +1333,7 @@ abstract class ComposeHttpUtil {
                 val needsNewKey = (flags and 0x1c00) == 2048
                 var rememberedCallback = composer.H()
                 if (needsNewKey || rememberedCallback == a0.l.a) {
-                    rememberedCallback = DispatchLambda(onClick, 11)
+                    rememberedCallback = LambdaDispatcher(8, onClick)
                     composer.b0(rememberedCallback)
                 }
                 val onClickCallback = rememberedCallback as q5.a_2

@@ -20,7 +20,7 @@ import kotlinx.serialization.descriptors.buildSerialDescriptor
 class LambdaDispatcher(
     val lambdaBranch: Int,
     val capturedModel: Any?,
-) : () -> Any? {
+) : q5.a_2 {
     override fun invoke(): Any? =
         when (lambdaBranch) {
             0 -> ((capturedModel as ArrayList<*>)[0] as y5.g_2).c()

@@ -15,8 +15,8 @@ public final class AnimatedDestination extends u_2 {
     public final a_2 content;
 
     public AnimatedDestination(AnimatedNavigator navigator, a_2 composableLambda) {
-        k.f("navigator", navigator);
         super(navigator);
+        k.f("navigator", navigator);
         this.content = composableLambda;
     }
 }

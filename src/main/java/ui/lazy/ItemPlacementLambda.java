@@ -11,8 +11,8 @@ public final class ItemPlacementLambda extends r5.l implements q5.f_2 {
    public final int offsetY;
 
    public ItemPlacementLambda(final G.E_2 scope, final long packedConstraints, final int offsetX, final int offsetY, final int variant) {
-      this.variant = variant;
       super(3);
+      this.variant = variant;
       this.scope = scope;
       this.packedConstraints = packedConstraints;
       this.offsetX = offsetX;

@@ -16,15 +16,15 @@ public final class SettingToggleAction extends r5.l implements q5.a_2 {
    /**
     * The owner is not stored; this constructor always uses kind 16.
     */
-   public SettingToggleAction(O3.LogsSettingsViewModel owner, W_2 state) {
+   public SettingToggleAction(app.ui.LogsSettingsViewModel owner, W_2 state) {
+      super(0);
       this.kind = 16;
       this.state = state;
-      super(0);
    }
 
    public SettingToggleAction(final W_2 state, final int kind) {
-      this.kind = kind;
       super(0);
+      this.kind = kind;
       this.state = state;
    }
 

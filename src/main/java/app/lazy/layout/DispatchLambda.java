@@ -159,7 +159,7 @@ public final class DispatchLambda extends r5.l implements q5.a_2 {
             }
             case 5: {
                 Context c = (Context) receiver;
-                r5.Intrinsics.f("<this>", c);
+                r5.k.f("<this>", c);
                 // The log always sits directly under the app's files directory, so every call
                 // reuses the same path.
                 String path = c.getFilesDir() + "/Dorvidex_Log.txt";
@@ -182,7 +182,7 @@ public final class DispatchLambda extends r5.l implements q5.a_2 {
                 // rect leaves dst untouched.
                 if (I_2.a(paneRect.b, origin)) {
                     I_2 dstCursor = ((a1.A_2) dst.getValue()).c;
-                    if (r5.Intrinsics.a(paneRect.c, dstCursor)) {
+                    if (r5.k.a(paneRect.c, dstCursor)) {
                         result = d5.y_2.a;
                         break;
                     }
@@ -597,7 +597,7 @@ public final class DispatchLambda extends r5.l implements q5.a_2 {
                         .m;
                 O5.g_2 raw = (O5.g_2) receiver;
                 // Folding applies only when opts.a.m is set and raw.i() equals O5.l.k.
-                boolean foldBuiltin = foldUpper && r5.Intrinsics
+                boolean foldBuiltin = foldUpper && r5.k
                         .a(raw.i(),
                                 O5.l.k);
                 S5.t_2.o(raw, opts);
@@ -678,7 +678,7 @@ public final class DispatchLambda extends r5.l implements q5.a_2 {
                 Object prev = epoch.a;
                 m4_2 cur = (m4_2) receiver;
                 // Nothing happens when cur equals the previous value.
-                if (!r5.Intrinsics.a(cur, prev)) {
+                if (!r5.k.a(cur, prev)) {
                     e5.q_2.H0(epoch.b,
                             new i4_2(cur, 1));
                     a0.k0_2 ref = epoch.c;

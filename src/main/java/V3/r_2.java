@@ -1,0 +1,4 @@
+package V3;
+
+/** A provider role of the app's component graph that NotificationHelper fills. */
+public interface r_2 {}

@@ -1,0 +1,13 @@
+package app.util
+
+import android.content.Context
+import android.util.TypedValue
+
+object Extensions {
+    /** The theme's value of attr, or null when the theme does not set it. */
+    @JvmStatic
+    fun resolveAttribute(context: Context, attr: Int): TypedValue? {
+        val value = TypedValue()
+        return if (context.theme.resolveAttribute(attr, value, true)) value else null
+    }
+}

@@ -1,0 +1,23 @@
+package com.my.dorvidex.feature_rpc_base.services
+
+import android.app.usage.UsageStatsManager
+import android.content.Context
+import android.content.Intent
+import utils.AppUtils
+
+/** Presents the app in use: the one most recently used in the last minute, by usage stats. */
+class AppDetectionService : RpcService() {
+    override fun describe(intent: Intent?): String = describeApps(this)
+
+    companion object {
+        fun describeApps(service: RpcService): String {
+            val usage = service.getSystemService(Context.USAGE_STATS_SERVICE) as UsageStatsManager
+            val now = System.currentTimeMillis()
+            val latest = usage.queryUsageStats(UsageStatsManager.INTERVAL_DAILY, now - 60_000, now)
+                ?.filter { it.packageName != service.packageName }
+                ?.maxByOrNull { it.lastTimeUsed }
+                ?: return "No app in use"
+            return AppUtils.getAppName(latest.packageName)
+        }
+    }
+}

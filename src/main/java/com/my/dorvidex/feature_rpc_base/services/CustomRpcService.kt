@@ -1,0 +1,14 @@
+package com.my.dorvidex.feature_rpc_base.services
+
+import android.content.Intent
+import L3.s_2
+
+/** Presents the custom or console config given as JSON in the "RPC" extra. */
+class CustomRpcService : RpcService() {
+    override fun describe(intent: Intent?): String {
+        val json = intent?.getStringExtra("RPC")
+        if (json.isNullOrEmpty()) return "No config"
+        val config = s_2.b(json)
+        return listOfNotNull(config.name, config.details, config.state).filter { it.isNotEmpty() }.joinToString(" · ")
+    }
+}
