@@ -3,9 +3,14 @@
 package a0;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.WeakHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class p_2 {
     /** The composer whose composition is running; read by the readable-name composables. */
@@ -30,6 +35,22 @@ public class p_2 {
     public Ui.Node node = root;
     /** Runs a new composition of the root when a state changes; set by setContent. */
     public Runnable invalidate;
+    /** Set when a state changed while this composition ran, or when it has no invalidate. */
+    public volatile boolean dirty;
+
+    /** A remembered value that wants to know when it leaves the composition. */
+    public interface Forgettable {
+        void forget();
+    }
+
+    /** Told of every state write (snapshotFlow listens here). */
+    public static final List<Runnable> stateListeners = new CopyOnWriteArrayList<>();
+    private static final Set<p_2> roots = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+
+    private final Set<String> touched = new HashSet<>();
+    private boolean composing;
+    private boolean scheduled;
+    private kotlinx.coroutines.CoroutineScope scope;
 
     public p_2() {
         frames.add(new Frame("", false));
@@ -60,7 +81,7 @@ public class p_2 {
     private static final class Frame {
         final String path;
         final boolean isNode;
-        int children;
+        final Map<String, Integer> children = new HashMap<>();
         int slotIndex;
 
         Frame(String path, boolean isNode) {
@@ -71,20 +92,141 @@ public class p_2 {
 
     // --- composition of a root ---
 
-    /** Clears the recorded tree and composes content (a two-argument composable lambda) again. */
+    /** The running composer, or a new one made current when none runs. */
+    public static p_2 current() {
+        p_2 c = current;
+        if (c == null) {
+            c = new p_2();
+            current = c;
+        }
+        return c;
+    }
+
+    /**
+     * Clears the recorded tree and composes content (a two-argument composable lambda) again. A
+     * state written during the pass composes it once more (up to 10 passes). Remembered values
+     * that no pass reached have left the composition and are forgotten.
+     */
     public void compose(Object content) {
+        roots.add(this);
         p_2 previous = current;
+        boolean wasComposing = composing;
         current = this;
+        composing = true;
         try {
-            root = new Ui.Node("screen", null);
-            node = root;
-            frames.clear();
-            frames.add(new Frame("", false));
-            locals.clear();
-            Ui.invoke(content, this);
+            int passes = 0;
+            do {
+                dirty = false;
+                touched.clear();
+                root = new Ui.Node("screen", null);
+                node = root;
+                frames.clear();
+                frames.add(new Frame("", false));
+                locals.clear();
+                Ui.invoke(content, this);
+            } while (dirty && ++passes < 10);
+            prune();
         } finally {
+            composing = wasComposing;
             current = previous;
         }
+    }
+
+    private void prune() {
+        List<Object> gone = new ArrayList<>();
+        slots.entrySet().removeIf(e -> {
+            if (touched.contains(e.getKey())) {
+                return false;
+            }
+            gone.add(e.getValue());
+            return true;
+        });
+        for (Object value : gone) {
+            if (value instanceof Forgettable) {
+                ((Forgettable) value).forget();
+            }
+        }
+    }
+
+    /** Forgets every remembered value and cancels the composition's coroutines. */
+    public void dispose() {
+        roots.remove(this);
+        for (Object value : new ArrayList<>(slots.values())) {
+            if (value instanceof Forgettable) {
+                ((Forgettable) value).forget();
+            }
+        }
+        slots.clear();
+        if (scope != null) {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+            scope = null;
+        }
+    }
+
+    /** The coroutine scope this composition owns: effects run here, on the main thread. */
+    public synchronized kotlinx.coroutines.CoroutineScope scope() {
+        if (scope == null) {
+            kotlin.coroutines.CoroutineContext dispatcher;
+            try {
+                kotlinx.coroutines.MainCoroutineDispatcher main = kotlinx.coroutines.Dispatchers.getMain();
+                main.isDispatchNeeded(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+                dispatcher = main;
+            } catch (Throwable noMain) {
+                dispatcher = kotlinx.coroutines.Dispatchers.getUnconfined();
+            }
+            scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                    kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(dispatcher));
+        }
+        return scope;
+    }
+
+    /** A state was written: every root composition recomposes (later, on the main thread). */
+    public static void stateChanged() {
+        for (Runnable listener : stateListeners) {
+            listener.run();
+        }
+        List<p_2> all;
+        synchronized (roots) {
+            all = new ArrayList<>(roots);
+        }
+        for (p_2 r : all) {
+            r.requestRecompose();
+        }
+    }
+
+    /** Recomposes this root soon (or marks it dirty while it composes or has no invalidate). */
+    public void requestRecompose() {
+        Runnable run = invalidate;
+        if (run == null || composing) {
+            dirty = true;
+            return;
+        }
+        android.os.Looper main = null;
+        try {
+            main = android.os.Looper.getMainLooper();
+        } catch (Throwable noLooper) {
+            // Plain JVM: no looper.
+        }
+        if (main == null) {
+            run.run();
+            return;
+        }
+        synchronized (this) {
+            if (scheduled) {
+                return;
+            }
+            scheduled = true;
+        }
+        new android.os.Handler(main).post(() -> {
+            synchronized (this) {
+                scheduled = false;
+            }
+            if (composing) {
+                dirty = true;
+            } else {
+                run.run();
+            }
+        });
     }
 
     // --- groups ---
@@ -94,8 +236,12 @@ public class p_2 {
     }
 
     private void push(Object key, boolean isNode) {
+        // Siblings are told apart by key and by how many came before with the same key, so a
+        // group that comes and goes does not move the places of its other siblings.
         Frame parent = top();
-        String path = parent.path + "/" + key + "#" + parent.children++;
+        String k = String.valueOf(key);
+        int n = parent.children.merge(k, 1, Integer::sum) - 1;
+        String path = parent.path + "/" + k + "#" + n;
         frames.add(new Frame(path, isNode));
         P = path.hashCode();
     }
@@ -207,6 +353,7 @@ public class p_2 {
     public Object H() {
         Frame f = top();
         lastSlot = f.path + ":" + f.slotIndex++;
+        touched.add(lastSlot);
         return slots.containsKey(lastSlot) ? slots.get(lastSlot) : l.a;
     }
 

@@ -4,5 +4,6 @@ package e5;
 public final class t_2 {
     private t_2() {}
 
-    public static final java.util.Map<Object, Object> i = kotlin.collections.MapsKt.emptyMap();
+    @SuppressWarnings("rawtypes")
+    public static final java.util.Map i = kotlin.collections.MapsKt.emptyMap();
 }

@@ -44,7 +44,7 @@ public final class LaunchLambda extends l implements a_2
         switch(this.kind)
         {
             case 0:
-                OpenDrawerCoroutine openDrawerCoroutine = new OpenDrawerCoroutine(controller, null);
+                Object openDrawerCoroutine = OpenDrawerCoroutineKt.openDrawer(controller);
                 F_2.x(context, null, 0, openDrawerCoroutine, 3);
                 return y_2.a;
             default:

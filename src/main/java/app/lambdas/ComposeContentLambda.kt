@@ -1,5 +1,13 @@
 package app.lambdas
 
+import A.B_2
+import A.H0_2
+import A.J0_2
+import A.Z_2
+import A.b0_2
+import A.b_2
+import A.j_2
+import A.z0_2
 import W.E5_2
 import W.I2_2
 import W.O1_2

@@ -8,6 +8,11 @@ object CommonUtils {
     @JvmStatic
     fun getDrawable(context: Context, resourceId: Int): Drawable? = context.getDrawable(resourceId)
 
+    /** The packet's remaining bytes decoded with charset. */
+    @JvmStatic
+    fun readText(packet: Y4.h_2, charset: java.nio.charset.Charset): String =
+        String(packet.readFully(packet.remaining().toInt()), charset)
+
     @JvmStatic
     fun prematureEndOfStream(size: Int): Nothing =
         throw EOFException("Premature end of stream: expected $size bytes")

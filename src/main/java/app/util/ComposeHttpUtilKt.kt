@@ -2,7 +2,6 @@ package app.util
 
 import C5.x0_2
 import K.c0_2
-import app.core.ContentLambda2
 import M0.i0_2
 import M0.t0_2
 import U1.T
@@ -153,7 +152,7 @@ abstract class ComposeHttpUtil {
             headers.toList().sortedWith(G3.m_2(12)).forEach { entry ->
                 val headerName = entry.key
                 val headerValues = entry.value
-                val filtered = filteredHeaders.find { s3.a_2.k_2.invoke(headerName) as Boolean }
+                val filtered = filteredHeaders.find { it.b.invoke(headerName) as Boolean }
                 // A matching filtered entry's a replaces the real values; otherwise multiple
                 // values are joined, e.g. ["a", "b"] becomes "a; b".
                 val value = filtered?.a ?: headerValues.joinToString("; ")
@@ -576,7 +575,7 @@ abstract class ComposeHttpUtil {
                     0.0f,
                     0.0f,
                     null,
-                    i0.b_2.c(1100447681, composer, PermissionScreenLambda(label, name, isDisabled)),
+                    i0.b_2.c(1100447681, composer, PermissionScreenLambda(m0.o_2.a, null, name, label, 7)),
                     composer,
                     12582912,
                     126
@@ -916,7 +915,7 @@ abstract class ComposeHttpUtil {
                     0.0f,
                     0.0f,
                     null,
-                    i0.b_2.c(2065534647, composer, PermissionScreenLambda(enabled, onClick, text, 4)),
+                    i0.b_2.c(2065534647, composer, PermissionScreenLambda(m0.o_2.a, null, text, null, 7)),
                     composer,
                     12582912,
                     126

@@ -10,4 +10,8 @@ object Extensions {
         val value = TypedValue()
         return if (context.theme.resolveAttribute(attr, value, true)) value else null
     }
+
+    /** Clips modifier's content to shape: the same operation as U5.n_2.r. */
+    @JvmStatic
+    fun clip(modifier: m0.r_2, shape: Any?): m0.r_2 = U5.n_2.r(modifier, shape)
 }

@@ -2,6 +2,8 @@ package ui.lazy;
 
 import A.i0_2;
 
+import E.E_2;
+
 import D.U;
 
 /**

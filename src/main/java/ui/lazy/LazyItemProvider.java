@@ -1,5 +1,8 @@
 package ui.lazy;
 
+import E.E_2;
+import E.v_2;
+
 import java.util.List;
 
 /**

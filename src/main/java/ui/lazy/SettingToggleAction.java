@@ -1,5 +1,7 @@
 package ui.lazy;
 
+import E.j_2;
+
 import a0.P0_2;
 import a0.W_2;
 

@@ -1,5 +1,7 @@
 package app.lazy.layout;
 
+import F.j_2;
+
 import J0.P;
 
 import K.H0_2;

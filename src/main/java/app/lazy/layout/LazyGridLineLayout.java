@@ -1,5 +1,7 @@
 package app.lazy.layout;
 
+import F.s_2;
+
 import java.util.List;
 
 // Produces a t_2 for a given absolute line index by

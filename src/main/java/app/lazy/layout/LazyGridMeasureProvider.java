@@ -3,6 +3,8 @@ package app.lazy.layout;
 import G.E_2;
 import G.G_2;
 
+import F.s_2;
+
 import java.util.List;
 
 // Per-item measurement. Maps item index -> measured s_2.

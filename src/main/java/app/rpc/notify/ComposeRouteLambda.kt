@@ -2,11 +2,13 @@ package app.rpc.notify
 
 import F3.s_2
 import J3.G_2
-import J3.L_2
 import U1.S
 import W.s5_2
 import a0.W_2
 import android.app.ActivityManager
+import app.rpc.ui.RpcEvent
+import app.rpc.ui.RpcState
+import app.rpc.ui2.CustomRpcScreen
 import androidx.lifecycle.O_2
 import androidx.lifecycle.Q
 import androidx.lifecycle.U
@@ -33,12 +35,13 @@ class ComposeRouteLambda(
             1 -> {
                 val factoryProducer = c.l(owner, 10)
                 val viewModel = O_2(G_2::class, c.l(owner, 11), factoryProducer, c.l(owner, 12))
-                val state = a0.d_2.w((viewModel.value as G_2).d, composer, 8).value as L_2
+                val state = a0.d_2.w((viewModel.value as G_2).d, composer, 8).value as RpcState
                 val onEvent = G3.l(
                     1, viewModel.value as G_2, G_2::class.java, "onEvent",
                     "onEvent(Lcom/my/dorvidex/feature_custom_rpc/UiEvent;)V", 0, 11
                 )
-                y5.o_2.d(state, c2.m_2(navController, 19), onEvent, composer, 8)
+                @Suppress("UNCHECKED_CAST")
+                CustomRpcScreen(state, c2.m_2(navController, 19), onEvent as (RpcEvent) -> Unit)
             }
             2 -> {
                 composer.R(-178225612)
@@ -61,7 +64,7 @@ class ComposeRouteLambda(
                     f = a0.d_2.M(e2.length > 0, a0.Q.n)
                     composer.b0(f)
                 }
-                val T = f as W_2<*>
+                val T = f as W_2
                 composer.p(false)
                 // T is read on every composition, so a change to it switches branches without
                 // recomputing the token.

@@ -1,0 +1,358 @@
+package app.rpc.ui2
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.widget.Toast
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import app.prefs.Prefs
+import app.rpc.apps.AppsState
+import app.rpc.apps.AppsViewModel
+import app.rpc.config.getConfigsDir
+import app.rpc.ui.RpcEvent
+import app.rpc.ui.RpcState
+import com.my.dorvidex.domain.model.Contributor
+import com.my.dorvidex.domain.model.rpc.RpcConfig
+import com.my.dorvidex.domain.model.user.User
+import com.my.dorvidex.feature_rpc_base.services.AppDetectionService
+import com.my.dorvidex.feature_rpc_base.services.CustomRpcService
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+import java.io.File
+
+private fun composer(): a0.p_2 = a0.p_2.current()
+
+private fun button(label: String, onClick: () -> Unit) {
+    a0.Ui.container("button", label, onClick, null)
+}
+
+/** Opens url with the uri handler, or with an ACTION_VIEW intent when the handler is not the app's. */
+private fun open(uriHandler: Any?, context: Context, url: String) {
+    when (uriHandler) {
+        is androidx.compose.ui.platform.UriHandler -> uriHandler.openUri(url)
+        is M0.i0_2 -> uriHandler.a(url)
+        else -> context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+    }
+}
+
+/** The info screen's top bar: Back and the title. */
+fun InfoTopBar(navigation: c2.m_2) {
+    a0.Ui.container("topbar", null, null, {
+        button("Back") { navigation.invoke() }
+        a0.Ui.text("Info")
+        Unit
+    })
+}
+
+/**
+ * The info screen: the app's version, the help links, the contributors (from the data file shipped
+ * with the app, assets/contributors.json) whose rows open their links, and a row to the next screen.
+ */
+fun InfoContent(paddingValues: Any?, uriHandler: Any?, contentNavigation: c2.m_2) {
+    val context = LocalContext.current
+    val version = remember {
+        runCatching { context.packageManager.getPackageInfo(context.packageName, 0).versionName }.getOrNull() ?: ""
+    }
+    val contributors = remember {
+        runCatching {
+            context.assets.open("contributors.json").bufferedReader().use { it.readText() }
+                .let { Json { ignoreUnknownKeys = true }.decodeFromString(ListSerializer(Contributor.serializer()), it) }
+        }.getOrDefault(emptyList())
+    }
+    a0.Ui.container("column", null, null, {
+        a0.Ui.text(context.applicationInfo.loadLabel(context.packageManager).toString())
+        if (version.isNotEmpty()) a0.Ui.text("Version $version")
+        for (link in F3.q_2.a) {
+            a0.Ui.container("row", link.title, { open(uriHandler, context, link.c) }, null)
+        }
+        if (contributors.isNotEmpty()) a0.Ui.add("heading", "Contributors")
+        for (contributor in contributors) {
+            a0.Ui.container("row", contributor.name, { open(uriHandler, context, contributor.c()) }, null)
+        }
+        a0.Ui.container("row", "More info", { contentNavigation.invoke() }, null)
+        Unit
+    })
+}
+
+/** One line of the preview card; shows nothing for null. */
+fun RpcText(text: String?, style: Any?, selectable: Boolean, modifier: Any?) {
+    if (text != null) a0.Ui.text(text)
+}
+
+/** A button of the preview card: hidden when the label is empty; the click opens url. */
+fun RpcButton(label: String?, url: String?) {
+    if (label.isNullOrEmpty()) return
+    val context = LocalContext.current
+    button(label) {
+        if (!url.isNullOrEmpty()) context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+    }
+}
+
+/** The apps screen's top bar: Back, the title, and the search toggle with its field. */
+fun AppsTopBar(scrollBehavior: Any?, navigation: c2.m_2, showSearchBar: MutableState<Boolean>, searchText: MutableState<String>) {
+    app.permission.ui.PermissionScreenLambda(scrollBehavior as? C1.e_2, navigation, showSearchBar, searchText, 0)
+        .invoke(composer(), 0)
+}
+
+/**
+ * The apps screen's body: the app detection switch (usable once usage access is granted, with a
+ * banner until then), then the installed apps that match the search.
+ */
+fun AppsContent(
+    paddingValues: Any?,
+    state: AppsState,
+    enabled: Boolean,
+    context: Context,
+    isServiceRunning: MutableState<Boolean>,
+    viewModel: AppsViewModel,
+    searchText: MutableState<String>,
+) {
+    val listed = remember { a0.d0_2(state, a0.Q.n) }
+    @Suppress("UNCHECKED_CAST")
+    var apps = (listed.value as AppsState).apps
+    if (apps.isEmpty()) {
+        apps = viewModel.load().apps
+        if (apps.isNotEmpty()) listed.value = AppsState(apps)
+    }
+    if (!enabled) {
+        a0.Ui.invoke(permission.ContextLambda(0, context, false))
+    }
+    a0.Ui.toggle("switch", "Enable App Detection", isServiceRunning.value, { on: Any? ->
+        isServiceRunning.value = on as Boolean
+        Prefs.store.edit().putBoolean("apps_rpc_enabled", on).apply()
+        service.nav.ServiceLambda(context, 1).invoke(on)
+        Unit
+    }, enabled)
+    val query = searchText.value.trim()
+    val shown = if (query.isEmpty()) apps else apps.filter { it.name.contains(query, true) || it.packageName.contains(query, true) }
+    if (shown.isEmpty()) a0.Ui.text(if (query.isEmpty()) "No apps" else "No apps match \"$query\"")
+    for (app in shown) {
+        a0.Ui.container("row", app.name, null, { a0.Ui.text(app.packageName); Unit })
+    }
+}
+
+/** The custom RPC editor's top bar: Back, the title and its menu, whose items send the Trigger events. */
+fun CustomRpcTopBar(scrollBehavior: Any?, navigation: c2.m_2, onEvent: (RpcEvent) -> Unit) {
+    val menu = remember { a0.d0_2(false, a0.Q.n) }
+    a0.Ui.container("topbar", null, null, {
+        button("Back") { navigation.invoke() }
+        a0.Ui.text("Custom RPC")
+        button("Menu") { menu.value = !(menu.value as Boolean) }
+        Unit
+    })
+    if (menu.value == true) {
+        a0.Ui.container("menu", null, null, {
+            for ((label, event) in listOf(
+                "Load config" to RpcEvent.TriggerLoadDialog,
+                "Save config" to RpcEvent.TriggerSaveDialog,
+                "Delete configs" to RpcEvent.TriggerDeleteDialog,
+                "Reset config" to RpcEvent.TriggerResetDialog,
+                "Preview" to RpcEvent.TriggerPreviewDialog,
+                "Import configs" to RpcEvent.TriggerImportDialog,
+                "User preview" to RpcEvent.TriggerUserPreview,
+            )) {
+                a0.Ui.container("menu-item", label, { menu.value = false; onEvent(event) }, null)
+            }
+            Unit
+        })
+    }
+}
+
+/** The editor's fields, one per config value, then the switch that runs the custom mode with this config. */
+fun LazyListScope.customRpcItems(
+    state: RpcState,
+    isServiceRunning: MutableState<Boolean>,
+    context: Context,
+    onEvent: (RpcEvent) -> Unit,
+    scope: CoroutineScope,
+    snackBarHostState: SnackbarHostState,
+) {
+    val config = state.config
+    val fields: List<Triple<String, String?, (String) -> RpcConfig>> = listOf(
+        Triple("Name", config.name) { v -> config.copy(name = v) },
+        Triple("Details", config.details) { v -> config.copy(details = v) },
+        Triple("State", config.state) { v -> config.copy(state = v) },
+        Triple("Activity type", config.type) { v -> config.copy(type = v) },
+        Triple("Status", config.status) { v -> config.copy(status = v) },
+        Triple("Application ID", config.applicationId) { v -> config.copy(applicationId = v) },
+        Triple("Large image", config.image) { v -> config.copy(image = v) },
+        Triple("Large image text", config.largeText) { v -> config.copy(largeText = v) },
+        Triple("Small image", config.smallImage) { v -> config.copy(smallImage = v) },
+        Triple("Small image text", config.smallText) { v -> config.copy(smallText = v) },
+        Triple("Start timestamp", config.startTimestamp) { v -> config.copy(startTimestamp = v) },
+        Triple("End timestamp", config.endTimestamp) { v -> config.copy(endTimestamp = v) },
+        Triple("Party size", config.partySize) { v -> config.copy(partySize = v) },
+        Triple("Party max", config.partyMax) { v -> config.copy(partyMax = v) },
+        Triple("Button 1", config.button1) { v -> config.copy(button1 = v) },
+        Triple("Button 1 URL", config.button1Url) { v -> config.copy(button1Url = v) },
+        Triple("Button 2", config.button2) { v -> config.copy(button2 = v) },
+        Triple("Button 2 URL", config.button2Url) { v -> config.copy(button2Url = v) },
+    )
+    item {
+        a0.Ui.toggle("switch", "Enable Custom RPC", isServiceRunning.value, { on: Any? ->
+            isServiceRunning.value = on as Boolean
+            service.nav.ServiceLambda(context, 3).invoke(on)
+            scope.launch { snackBarHostState.showSnackbar(if (on) "Custom RPC started" else "Custom RPC stopped") }
+            Unit
+        }, true)
+    }
+    for ((label, value, edit) in fields) {
+        item {
+            a0.Ui.field(label, value ?: "", { v: Any? -> onEvent(RpcEvent.SetConfig(edit(v as String))); Unit })
+        }
+    }
+}
+
+private fun dialog(title: String, onDismiss: () -> Unit, content: () -> Unit) {
+    a0.Ui.container("dialog", title, null, {
+        content()
+        button("Close", onDismiss)
+        Unit
+    })
+}
+
+private fun savedConfigs(context: Context): List<File> =
+    getConfigsDir(context).listFiles(app.files.FileFilters.filter)?.sortedBy { it.name } ?: emptyList()
+
+private fun readConfig(file: File): RpcConfig? = runCatching { L3.s_2.b(file.readText()) }.getOrNull()
+
+/** Lists the saved configs; choosing one loads it into the editor. */
+fun LoadConfigDialog(onDismiss: () -> Unit, onEvent: (RpcEvent) -> Unit) {
+    val context = LocalContext.current
+    dialog("Load config", onDismiss) {
+        val files = savedConfigs(context)
+        if (files.isEmpty()) a0.Ui.text("No saved configs")
+        for (file in files) {
+            a0.Ui.container("row", file.nameWithoutExtension, {
+                val config = readConfig(file)
+                if (config == null) {
+                    Toast.makeText(context, "Cannot read ${file.name}", Toast.LENGTH_SHORT).show()
+                } else {
+                    onEvent(RpcEvent.SetConfig(config))
+                    onDismiss()
+                }
+            }, null)
+        }
+    }
+}
+
+/** Asks for a name; Save hands it on (a blank name is refused). */
+fun SaveConfigDialog(onDismiss: () -> Unit, onSave: (String) -> Unit) {
+    val context = LocalContext.current
+    val name = remember { a0.d0_2("", a0.Q.n) }
+    dialog("Save config", onDismiss) {
+        a0.Ui.field("Config name", name.value as String, { v: Any? -> name.value = v; Unit })
+        button("Save") {
+            val typed = (name.value as String).trim()
+            if (typed.isEmpty()) Toast.makeText(context, "Enter a name", Toast.LENGTH_SHORT).show() else onSave(typed)
+        }
+    }
+}
+
+/** Lists the saved configs, each with a Delete button that removes its file. */
+fun DeleteConfigDialog(onDismiss: () -> Unit) {
+    val context = LocalContext.current
+    val version = remember { a0.d0_2(0, a0.Q.n) }
+    version.value
+    dialog("Delete configs", onDismiss) {
+        val files = savedConfigs(context)
+        if (files.isEmpty()) a0.Ui.text("No saved configs")
+        for (file in files) {
+            a0.Ui.container("row", file.nameWithoutExtension, null, {
+                button("Delete ${file.nameWithoutExtension}") {
+                    file.delete()
+                    version.value = (version.value as Int) + 1
+                }
+                Unit
+            })
+        }
+    }
+}
+
+/** Asks to reset the editor; Reset forgets the stored config, then the dialog closes and the editor empties. */
+fun ResetConfigDialog(onDismiss: () -> Unit) {
+    dialog("Reset config", onDismiss) {
+        a0.Ui.text("Clear every field of the config?")
+        button("Reset") {
+            Prefs.store.edit().remove("last_run_custom_rpc").apply()
+            onDismiss()
+        }
+    }
+}
+
+/** The config as a preview card, and Copy JSON, which copies it and says so in a snackbar. */
+fun PreviewConfigDialog(config: RpcConfig?, onDismiss: () -> Unit, showSnackbar: (String) -> Unit) {
+    val context = LocalContext.current
+    dialog("Preview", onDismiss) {
+        RpcDetailsCard(config, true, null)
+        if (config != null) {
+            button("Copy JSON") {
+                val json = Json.encodeToString(RpcConfig.serializer(), config)
+                val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
+                clipboard.setPrimaryClip(android.content.ClipData.newPlainText("RPC", json))
+                showSnackbar("Config copied")
+            }
+        }
+    }
+}
+
+/** The user's profile with the config as it would show on it. */
+fun UserPreviewDialog(user: User, config: RpcConfig?, onDismiss: () -> Unit) {
+    dialog("User preview", onDismiss) {
+        a0.Ui.text(user.globalName ?: user.username ?: "Not logged in")
+        user.username?.let { a0.Ui.text("@$it") }
+        RpcDetailsCard(config, true, Prefs.store.getString("token", null))
+    }
+}
+
+/** The configs dialog's buttons: Refresh lists the folder again, Share sends each config, Close. */
+fun ConfigsDialogButtons(
+    onDismiss: () -> Unit,
+    configs: MutableState<List<File>>,
+    configsDir: File,
+    showSnackbar: (String) -> Unit,
+    context: Context,
+) {
+    button("Refresh") {
+        configs.value = configsDir.listFiles(app.files.FileFilters.filter)?.sortedBy { it.name } ?: emptyList()
+        showSnackbar("${configs.value.size} configs in ${configsDir.path}")
+    }
+    if (configs.value.isNotEmpty()) {
+        button("Share") { for (file in configs.value) x3.e_2.b(context, file) }
+    }
+    button("Close", onDismiss)
+}
+
+fun ConfigsDialogTitle() {
+    a0.Ui.text("Configs")
+}
+
+/** The configs folder as a list; the list also fills configs with the folder's files. */
+fun ConfigsList(configsDir: File, configs: MutableState<List<File>>) {
+    E.j_2.render(A.b_2(configsDir, 22, configs))
+}
+
+/**
+ * The lazy layout's content: every item the provider gives, each keyed by its key. Measuring is left
+ * to the stand-in layout, so the measure policy is not run.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun LazyLayoutContent(
+    saveableStateHolder: Any?,
+    prefetchState: Any?,
+    modifier: Any?,
+    measurePolicy: Any?,
+    itemProvider: androidx.compose.runtime.State<() -> androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider>,
+) {
+    val provider = itemProvider.value()
+    for (index in 0 until provider.itemCount) {
+        val key = provider.getKey(index)
+        composer().group(key) { provider.Item(index, key) }
+    }
+}

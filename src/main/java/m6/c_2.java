@@ -1,0 +1,11 @@
+// The title of the logs screen's top bar.
+package m6;
+
+public final class c_2 {
+    private c_2() {}
+
+    public static final i0.a_2 a = new i0.a_2((q5.e_2) (composer, changed) -> {
+        a0.Ui.text("Logs");
+        return d5.y_2.a;
+    }, false, 1404);
+}

@@ -1,0 +1,94 @@
+// Stand-in for Activity's ComponentActivity under its minified name: a lifecycle, a view model store
+// (g), its default factory (i) and extras (a), and the back dispatcher.
+package c;
+
+import android.app.Activity;
+import android.os.Bundle;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.Q;
+import androidx.lifecycle.U;
+
+public class n_2 extends Activity implements androidx.lifecycle.s_2, o_2 {
+    private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+    private final U viewModelStore = new U();
+    private final Q factory = new Q.Reflective();
+    private final x_2 onBackPressedDispatcher = new x_2(() -> super.onBackPressed());
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycle;
+    }
+
+    @Override
+    public LifecycleRegistry h() {
+        return lifecycle;
+    }
+
+    /** getViewModelStore. */
+    public U g() {
+        return viewModelStore;
+    }
+
+    /** getDefaultViewModelProviderFactory. */
+    public Q i() {
+        return factory;
+    }
+
+    /** getDefaultViewModelCreationExtras: holds the application. */
+    public Y1.c_2 a() {
+        Y1.c_2 extras = new Y1.c_2();
+        if (getApplication() != null) {
+            extras.set(Y1.c_2.APPLICATION_KEY, getApplication());
+        }
+        return extras;
+    }
+
+    public x_2 getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        onBackPressedDispatcher.onBackPressed();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        if (!isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
+        super.onDestroy();
+    }
+}
