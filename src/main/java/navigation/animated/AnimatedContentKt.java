@@ -1,5 +1,6 @@
-// The animated navigation host (both forms): it shows the top entry of the back stack that belongs
-// to the animated navigator, keyed by the entry's id, and shows the new top when the back stack changes.
+// The animated navigation host (both forms): it shows the top entry of the back stack that an animated
+// navigator holds (an AnimatedDestination, or the compose navigator's M2.a_2), keyed by the entry's id,
+// and shows the new top when the back stack changes.
 package navigation.animated;
 
 import java.util.List;
@@ -35,14 +36,19 @@ public final class AnimatedContentKt {
         List<h_2> stack = navController.getCurrentBackStack().getValue();
         for (int i = stack.size() - 1; i >= 0; i--) {
             u_2 destination = stack.get(i).j;
-            if (destination instanceof AnimatedDestination) {
+            if (destination instanceof AnimatedDestination || destination instanceof M2.a_2) {
                 shown = stack.get(i);
                 break;
             }
         }
         if (shown != null) {
             composer.P(-1180045312, shown.n);
-            a0.Ui.invoke(((AnimatedDestination) shown.j).content, new w.o_2(), shown);
+            w.o_2 scope = new w.o_2();
+            if (shown.j instanceof AnimatedDestination) {
+                a0.Ui.invoke(((AnimatedDestination) shown.j).content, scope, shown);
+            } else {
+                new app.lambdas.ComposeContentLambda(shown, 9, scope).invoke(composer, 0);
+            }
             composer.p(false);
             if (Boolean.TRUE.equals(navigator.isAnimating.getValue())) {
                 new LaunchAction(navigator).launch(null, null);
