@@ -65,7 +65,7 @@ public final class AnimatedContentKt {
     @SuppressWarnings("unchecked")
     public static void AnimatedScreen(z_2 navController, String startDestination, m0.r_2 modifier,
             m0.d_2 contentAlignment, String route, q5.c_2 enterTransition, q5.c_2 exitTransition,
-            q5.c_2 popEnterTransition, q5.c_2 popExitTransition, A.t_2 builder, a0.p_2 composer, int changed) {
+            q5.c_2 popEnterTransition, q5.c_2 popExitTransition, q5.c_2 builder, a0.p_2 composer, int changed) {
         composer.T(1573396213);
         Object slot = composer.H();
         if (slot == a0.l.a) {
@@ -79,7 +79,7 @@ public final class AnimatedContentKt {
         a0.k0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new AnimatedScreenLambda(navController, startDestination, modifier, contentAlignment, route,
-                    enterTransition, exitTransition, popEnterTransition, popExitTransition, builder, changed);
+                    enterTransition, exitTransition, popEnterTransition, popExitTransition, builder instanceof A.t_2 ? (A.t_2) builder : null, changed);
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.rpc.ui
 
-import app.options.RpcOptions
 import com.my.dorvidex.domain.model.rpc.RpcConfig
 
 /** A menu choice of a string option: kind 0 sets the status, kind 1 the party's size limit. */
@@ -72,7 +71,3 @@ class FieldValueChange(@JvmField val kind: Int, @JvmField val state: RpcState, @
 
 internal fun withImage(config: RpcConfig, variant: Int, value: String): RpcConfig =
     if (variant == 0) config.copy(image = value) else config.copy(smallImage = value)
-
-/** The activity type labels by their number, for the menus. */
-internal fun typeLabel(type: String?): String? =
-    RpcOptions.labelToInt.entries.firstOrNull { it.value.toString() == type }?.key

@@ -1,0 +1,140 @@
+package com.my.dorvidex;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.TreeSet;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * README's start command: launches MainActivity under Robolectric, prints the screen, then runs the
+ * steps given in -Dsteps ("click:Text;toggle:Text;longclick:Text;type:Label=value;back;recreate"),
+ * printing after each what happened and the screen again.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Launch {
+    public ActivityController<MainActivity> controller;
+    private final List<String> seenFiles = new ArrayList<>();
+    private int toasts;
+
+    public MainActivity start() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+        files();
+        return controller.get();
+    }
+
+    public void settle() {
+        ShadowLooper.idleMainLooper();
+    }
+
+    public String screen() {
+        settle();
+        return a0.Ui.print(controller.get().composer.root);
+    }
+
+    /** Runs one step on the screen and recomposes. */
+    public void step(String step) {
+        a0.Ui.Node root = controller.get().composer.root;
+        String[] parts = step.split(":", 2);
+        String arg = parts.length > 1 ? parts[1] : "";
+        switch (parts[0].trim()) {
+            case "click": a0.Ui.click(root, arg); break;
+            case "longclick": a0.Ui.longClick(root, arg); break;
+            case "toggle": a0.Ui.toggle(root, arg); break;
+            case "type": {
+                int eq = arg.indexOf('=');
+                a0.Ui.type(root, arg.substring(0, eq), arg.substring(eq + 1));
+                break;
+            }
+            case "back": controller.get().getOnBackPressedDispatcher().onBackPressed(); break;
+            case "recreate": controller.recreate(); break;
+            default: throw new IllegalArgumentException("Unknown step " + step);
+        }
+        settle();
+        controller.get().composer.invalidate.run();
+    }
+
+    /** What happened since the last call: services, toasts, notifications, activities, files. */
+    public String events() {
+        StringBuilder sb = new StringBuilder();
+        Application app = RuntimeEnvironment.getApplication();
+        for (Intent i; (i = shadowOf(app).getNextStoppedService()) != null; ) {
+            sb.append("service stopped: ").append(i.getComponent().getShortClassName()).append('\n');
+        }
+        for (Intent i; (i = shadowOf(app).getNextStartedService()) != null; ) {
+            sb.append("service started: ").append(i.getComponent().getShortClassName()).append('\n');
+        }
+        if (ShadowToast.shownToastCount() > toasts) {
+            sb.append("toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
+        }
+        toasts = ShadowToast.shownToastCount();
+        NotificationManager nm = app.getSystemService(NotificationManager.class);
+        for (Notification n : shadowOf(nm).getAllNotifications()) {
+            sb.append("notification: ").append(n.extras.getCharSequence(Notification.EXTRA_TITLE))
+                    .append(" - ").append(n.extras.getCharSequence(Notification.EXTRA_TEXT)).append('\n');
+        }
+        for (Intent i; (i = shadowOf(controller.get()).getNextStartedActivity()) != null; ) {
+            sb.append("activity started: ").append(i).append('\n');
+        }
+        for (String f : files()) {
+            sb.append("file written: ").append(f).append('\n');
+        }
+        return sb.toString();
+    }
+
+    private List<String> files() {
+        TreeSet<String> now = new TreeSet<>();
+        list(RuntimeEnvironment.getApplication().getFilesDir(), now);
+        List<String> added = new ArrayList<>();
+        for (String f : now) {
+            if (!seenFiles.contains(f)) {
+                added.add(f);
+                seenFiles.add(f);
+            }
+        }
+        return added;
+    }
+
+    private static void list(File dir, TreeSet<String> out) {
+        File[] children = dir.listFiles();
+        if (children != null) {
+            for (File c : children) {
+                if (c.isDirectory()) {
+                    list(c, out);
+                } else {
+                    out.add(c.getPath() + " (" + c.length() + " bytes)");
+                }
+            }
+        }
+    }
+
+    @Test
+    public void run() {
+        start();
+        System.out.println("== start\n" + screen());
+        String steps = System.getProperty("steps", "");
+        for (String step : steps.split(";")) {
+            if (step.isBlank()) {
+                continue;
+            }
+            step(step);
+            System.out.println("== " + step + "\n" + events() + screen());
+        }
+    }
+}
