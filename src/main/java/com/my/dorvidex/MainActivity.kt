@@ -78,6 +78,10 @@ class MainActivity : c.n_2() {
             RpcScreenContent(viewModel.load(), viewModel, nav(Routes.BACK), true)
         }
         route(builder, Routes.INFO, 3) { InfoScreen(nav(Routes.BACK), nav(Routes.TO_MAIN)) }
+        val logs = app.ui.LogsSettingsViewModel()
+        route(builder, Routes.LOGS, 4) { app.ui.LogsScreen(logs, nav(Routes.BACK)) }
+        route(builder, Routes.PREFERENCES, 5) { val toProfile = nav(Routes.TO_PROFILE)
+            preferences.PreferencesScreen(nav(Routes.BACK)) { toProfile.invoke() } }
     }
 
     private fun mainScreen(c: a0.p_2) {
@@ -88,6 +92,8 @@ class MainActivity : c.n_2() {
             "App detection" to nav(Routes.TO_APPS),
             "Custom RPC" to nav(Routes.TO_CUSTOM_RPC),
             "Console RPC" to nav(Routes.TO_CONSOLE_RPC),
+            "Preferences" to nav(Routes.TO_PREFERENCES),
+            "Logs" to nav(Routes.TO_LOGS),
         )
         drawer.SettingsContent(
             ScreenStateLambda.NONE, c2.j_2(navController, Routes.TO_MAIN), token.isNotEmpty(), features, user,
