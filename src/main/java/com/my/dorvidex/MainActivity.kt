@@ -84,10 +84,9 @@ class MainActivity : c.n_2() {
             preferences.PreferencesScreen(nav(Routes.BACK)) { toProfile.invoke() } }
     }
 
-    private fun mainScreen(c: a0.p_2) {
-        val token = Prefs.store.getString("token", "") ?: ""
-        val user = Json { ignoreUnknownKeys = true }.decodeFromString(User.serializer(), Prefs.store.getString("user", "{}") ?: "{}")
-        val features = listOf(
+    /** The features list of the main screen: a title and the route it opens. */
+    private val features by lazy {
+        listOf(
             "Media RPC" to nav(Routes.TO_MEDIA_RPC),
             "App detection" to nav(Routes.TO_APPS),
             "Custom RPC" to nav(Routes.TO_CUSTOM_RPC),
@@ -95,6 +94,11 @@ class MainActivity : c.n_2() {
             "Preferences" to nav(Routes.TO_PREFERENCES),
             "Logs" to nav(Routes.TO_LOGS),
         )
+    }
+
+    private fun mainScreen(c: a0.p_2) {
+        val token = Prefs.store.getString("token", "") ?: ""
+        val user = Json { ignoreUnknownKeys = true }.decodeFromString(User.serializer(), Prefs.store.getString("user", "{}") ?: "{}")
         drawer.SettingsContent(
             ScreenStateLambda.NONE, c2.j_2(navController, Routes.TO_MAIN), token.isNotEmpty(), features, user,
             ComponentName(this, DorvidexTileService::class.java),
