@@ -8,6 +8,7 @@ import app.rpc.apps.AppsViewModel
 import app.rpc.notify.ComposeRouteLambda
 import app.rpc.ui2.InfoScreen
 import app.rpc.ui2.RpcScreenContent
+import app.update.UpdateAvailable
 import app.util.ComposeHttpUtil
 import c2.Routes
 import com.my.dorvidex.domain.model.user.User
@@ -16,6 +17,7 @@ import drawer.ScreenStateLambda
 import kotlinx.serialization.json.Json
 import navigation.animated.AnimatedContentKt
 import navigation.animated.TransitionSpecLambda
+import releases.ReleasesServer
 import service.nav.ServiceLambda
 
 /** The launcher: the navigation host with every route, the main drawer screen first. */
@@ -100,7 +102,7 @@ class MainActivity : c.n_2() {
         val token = Prefs.store.getString("token", "") ?: ""
         val user = Json { ignoreUnknownKeys = true }.decodeFromString(User.serializer(), Prefs.store.getString("user", "{}") ?: "{}")
         drawer.SettingsContent(
-            ScreenStateLambda.NONE, c2.j_2(navController, Routes.TO_MAIN), token.isNotEmpty(), features, user,
+            ReleasesServer.latest(this)?.let { UpdateAvailable(it) } ?: ScreenStateLambda.NONE, c2.j_2(navController, Routes.TO_MAIN), token.isNotEmpty(), features, user,
             ComponentName(this, DorvidexTileService::class.java),
             nav(Routes.TO_PROFILE), nav(Routes.TO_PROFILE), nav(Routes.TO_INFO), nav(Routes.TO_INFO), nav(Routes.TO_INFO), nav(Routes.TO_MAIN),
             c, 0, 0,

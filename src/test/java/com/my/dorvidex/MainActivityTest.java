@@ -42,6 +42,28 @@ public class MainActivityTest {
         assertTrue(app.screen().contains("card \"Media RPC\""));
     }
 
+    private void release(String tag) throws Exception {
+        java.nio.file.Files.writeString(new java.io.File(app.controller.get().getFilesDir(), "latest_release.json").toPath(),
+                "{\"tag_name\":\"" + tag + "\",\"name\":\"Dorvidex " + tag + "\",\"assets\":[{\"size\":2048}],\"body\":\"Fixes\"}");
+    }
+
+    @Test
+    public void updateCheckShowsANewerRelease() throws Exception {
+        release("v6.1");
+        app.step("click:Check for updates");
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("Dorvidex v6.1"));
+        assertEquals("Checking for updates…", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void updateCheckWithNoNewerReleaseSaysSo() throws Exception {
+        release("6.0");
+        app.step("click:Check for updates");
+        assertFalse(app.screen().contains("Dorvidex 6.0"));
+        assertEquals("No updates available", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
     @Test
     public void recreateRestoresTheRouteShown() {
         app.step("click:Custom RPC");
