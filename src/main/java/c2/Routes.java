@@ -34,6 +34,9 @@ public final class Routes {
     public static final int TO_INFO = 9;
     public static final int TO_GAMES = 10;
 
+    /** Log out: forget the stored token and user, then show the main screen. */
+    public static final int LOGOUT = 11;
+
     /** Back from ComposeRouteLambda route 0's screen. */
     public static final int BACK = 8;
     /** Back from the custom RPC editor (ComposeRouteLambda route 1). */
@@ -74,6 +77,10 @@ public final class Routes {
      * the stack; any other route opens once (not again on top of itself).
      */
     public static void go(androidx.navigation.NavController navController, int kind) {
+        if (kind == LOGOUT) {
+            app.prefs.Prefs.getStore().edit().remove("token").remove("user").apply();
+            kind = TO_MAIN;
+        }
         String route = routeOf(kind);
         if (route == null) {
             navController.popBackStack();

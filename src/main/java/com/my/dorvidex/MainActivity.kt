@@ -104,7 +104,7 @@ class MainActivity : c.n_2() {
         drawer.SettingsContent(
             ReleasesServer.latest(this)?.let { UpdateAvailable(it) } ?: ScreenStateLambda.NONE, c2.j_2(navController, Routes.TO_MAIN), token.isNotEmpty(), features, user,
             ComponentName(this, DorvidexTileService::class.java),
-            nav(Routes.TO_PROFILE), nav(Routes.TO_PROFILE), nav(Routes.TO_INFO), nav(Routes.TO_INFO), nav(Routes.TO_INFO), nav(Routes.TO_MAIN),
+            nav(Routes.TO_PROFILE), nav(Routes.LOGOUT), nav(Routes.TO_INFO), nav(Routes.TO_INFO), nav(Routes.TO_INFO), nav(Routes.TO_MAIN),
             c, 0, 0,
         )
     }

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import app.prefs.Prefs;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,6 +42,15 @@ public class MainActivityTest {
         assertEquals("console_rpc", app.controller.get().navController.getCurrentBackStackEntry().j.route);
         app.step("back");
         assertTrue(app.screen().contains("card \"Media RPC\""));
+    }
+
+    @Test
+    public void logoutForgetsTheTokenAndUser() {
+        Prefs.getStore().edit().putString("token", "abc").putString("user", "{\"username\":\"ann\"}").apply();
+        app.step("click:Open menu");
+        app.step("click:Log out");
+        assertFalse(Prefs.getStore().contains("token"));
+        assertFalse(Prefs.getStore().contains("user"));
     }
 
     private void release(String tag) throws Exception {
