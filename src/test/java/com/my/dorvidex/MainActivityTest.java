@@ -45,6 +45,17 @@ public class MainActivityTest {
     }
 
     @Test
+    public void drawerEntriesOpenTheirRoutes() {
+        app.step("click:Open menu");
+        app.step("click:Profile");
+        assertTrue(app.screen().contains("text \"Login\""));
+        app.step("back");
+        app.step("click:Open menu");
+        app.step("click:About");
+        assertTrue(app.screen().contains("text \"Info\""));
+    }
+
+    @Test
     public void logoutForgetsTheTokenAndUser() {
         Prefs.getStore().edit().putString("token", "abc").putString("user", "{\"username\":\"ann\"}").apply();
         app.step("click:Open menu");
