@@ -31,7 +31,8 @@ class MainActivity : c.n_2() {
         DorvidexApp.init(this)
         // The restore branch builds the controller and refills it from the saved state, if any.
         navController = ServiceLambda(this, -1).invoke(savedInstanceState?.getBundle(NAV_STATE)) as c2.z_2
-        navController.setOnBackPressedDispatcher(onBackPressedDispatcher)
+        // Back pops a route; with only the main screen left it closes the activity.
+        ComposeHttpUtil.addOnBackPressedCallback(onBackPressedDispatcher, this, BackAction())
         AndroidCompositionLocals_androidKt.defaultContext = this
         val root = i0.a_2(r5Root(), true, 0)
         composer.invalidate = Runnable { composer.compose(root) }
@@ -56,6 +57,13 @@ class MainActivity : c.n_2() {
             TransitionSpecLambda.fadeIn, TransitionSpecLambda.fadeOut, TransitionSpecLambda.fadeIn, TransitionSpecLambda.fadeOut,
             GraphBuilder(), c as a0.p_2, 0,
         )
+    }
+
+    private inner class BackAction : q5.c_2 {
+        override fun invoke(callback: Any?): Any {
+            if (navController.previousBackStackEntry == null || !navController.popBackStack()) finish()
+            return Unit
+        }
     }
 
     /** The nav graph's builder: registers every route. */

@@ -42,6 +42,8 @@ public class MainActivityTest {
         assertEquals("console_rpc", app.controller.get().navController.getCurrentBackStackEntry().j.route);
         app.step("back");
         assertTrue(app.screen().contains("card \"Media RPC\""));
+        app.step("back");
+        assertTrue(app.controller.get().isFinishing());
     }
 
     @Test
