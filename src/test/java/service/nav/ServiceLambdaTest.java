@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import android.app.Application;
 import android.content.Intent;
 
+import app.prefs.Prefs;
+
 import org.robolectric.RuntimeEnvironment;
 
 import com.my.dorvidex.feature_rpc_base.services.AppDetectionService;
@@ -37,6 +39,21 @@ public class ServiceLambdaTest {
         assertEquals(ExperimentalRpc.class.getName(), stopped(shadow));
         assertEquals(AppDetectionService.class.getName(), stopped(shadow));
         assertEquals(MediaRpcService.class.getName(), shadow.getNextStartedService().getComponent().getClassName());
+        assertNull(shadow.getNextStartedService());
+    }
+
+    @Test
+    public void customSwitchOnCarriesTheLastRunConfigAndOffStopsOnlyIt() {
+        Prefs.getStore().edit().putString("last_run_custom_rpc", "{\"name\":\"Chess\"}").apply();
+        new ServiceLambda(app, 3).invoke(true);
+        ShadowApplication shadow = shadowOf(app);
+        Intent started = shadow.getNextStartedService();
+        assertEquals(CustomRpcService.class.getName(), started.getComponent().getClassName());
+        assertEquals("{\"name\":\"Chess\"}", started.getStringExtra("RPC"));
+        while (shadow.getNextStoppedService() != null) { }
+        new ServiceLambda(app, 3).invoke(false);
+        assertEquals(CustomRpcService.class.getName(), stopped(shadow));
+        assertNull(stopped(shadow));
         assertNull(shadow.getNextStartedService());
     }
 }
