@@ -7,7 +7,6 @@ import android.content.Context
 import app.prefs.Prefs
 import com.my.dorvidex.domain.model.release.Release
 import java.io.File
-import kotlinx.serialization.json.Json
 
 object ReleasesServer {
     const val SETTING = "releases_file"
@@ -15,6 +14,6 @@ object ReleasesServer {
     fun latest(context: Context): Release? {
         val file = File(Prefs.store.getString(SETTING, null) ?: File(context.filesDir, "latest_release.json").path)
         if (!file.isFile) return null
-        return Json { ignoreUnknownKeys = true }.decodeFromString(Release.serializer(), file.readText())
+        return L3.s_2.json.decodeFromString(Release.serializer(), file.readText())
     }
 }

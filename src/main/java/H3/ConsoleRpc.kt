@@ -13,7 +13,6 @@ import com.my.dorvidex.feature_rpc_base.services.CustomRpcService
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.serialization.builtins.ListSerializer
-import kotlinx.serialization.json.Json
 
 /** The console RPC screen's games. */
 typealias o_2 = GamesState
@@ -35,7 +34,7 @@ class r_2(application: Application) : ViewModel() {
     init {
         val list = try {
             application.assets.open("games.json").bufferedReader().use { it.readText() }
-                .let { Json { ignoreUnknownKeys = true }.decodeFromString(ListSerializer(Game.serializer()), it) }
+                .let { L3.s_2.json.decodeFromString(ListSerializer(Game.serializer()), it) }
         } catch (e: java.io.IOException) {
             emptyList()
         }

@@ -9,7 +9,6 @@ import app.rpc.ui.RpcState
 import com.my.dorvidex.domain.model.rpc.RpcConfig
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.serialization.json.Json
 import java.io.File
 
 /** The custom RPC editor's state. */
@@ -20,7 +19,7 @@ typealias L_2 = RpcState
  * config the custom mode presents; saved configs are JSON files in the configs folder.
  */
 class G_2(private val application: Application) : ViewModel() {
-    private val json = Json { ignoreUnknownKeys = true }
+    private val json = L3.s_2.json
     private val state = MutableStateFlow(RpcState(config = storedConfig()))
 
     @JvmField

@@ -6,7 +6,6 @@ import app.prefs.Prefs
 import com.my.dorvidex.domain.model.user.User
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.serialization.json.Json
 
 /** The profile screen's state: the signed-in user, as stored in prefs "user". */
 data class j_2(val user: User?)
@@ -14,12 +13,7 @@ data class j_2(val user: User?)
 /** The profile screen's view model: it reads the stored user. */
 class l(application: Application) : ViewModel() {
     @JvmField
-    val c: StateFlow<j_2> = MutableStateFlow(j_2(storedUser()))
-
-    private fun storedUser(): User? {
-        val json = Prefs.store.getString("user", null) ?: return null
-        return runCatching { Json { ignoreUnknownKeys = true }.decodeFromString(User.serializer(), json) }.getOrNull()
-    }
+    val c: StateFlow<j_2> = MutableStateFlow(j_2(Prefs.storedUser()))
 }
 
 object f_2 {

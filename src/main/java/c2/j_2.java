@@ -1,19 +1,8 @@
 package c2;
 
-/** A navigation callback in the slots that take a plain action: runs its kind on the controller (see Routes). */
-public final class j_2 extends r5.l implements q5.a_2 {
-    public final androidx.navigation.NavController navController;
-    public final int kind;
-
+/** A navigation callback in the slots that take a plain action: the same as m_2 under the type those slots name. */
+public final class j_2 extends m_2 {
     public j_2(androidx.navigation.NavController navController, int kind) {
-        super(0);
-        this.navController = navController;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke() {
-        Routes.go(navController, kind);
-        return d5.y_2.a;
+        super(navController, kind);
     }
 }

@@ -1,7 +1,7 @@
 package c2;
 
 /** A navigation callback: runs its kind on the controller (see Routes: open one route, or go back). */
-public final class m_2 extends r5.l implements q5.a_2 {
+public class m_2 extends r5.l implements q5.a_2 {
     public final androidx.navigation.NavController navController;
     public final int kind;
 

@@ -4,6 +4,9 @@ import android.content.Context
 import android.content.res.ColorStateList
 
 object SharedUtils {
+    /** One number of SVG path data. */
+    private val pathNumber = Regex("-?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?")
+
     /** A size of width and height packed as floats. */
     @JvmStatic
     fun size(width: Float, height: Float): Long = ComposeHttpUtil.packFloats(width, height)
@@ -30,7 +33,6 @@ object SharedUtils {
         val nodes = mutableListOf<x1.f_2>()
         var command: Char? = null
         val numbers = mutableListOf<Float>()
-        val number = Regex("-?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?")
         var i = 0
         while (i < pathData.length) {
             val c = pathData[i]
@@ -40,7 +42,7 @@ object SharedUtils {
                 numbers.clear()
                 i++
             } else {
-                val match = number.find(pathData, i)
+                val match = pathNumber.find(pathData, i)
                 if (match == null || match.range.first != i) {
                     i++
                 } else {

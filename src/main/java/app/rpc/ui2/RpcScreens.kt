@@ -62,7 +62,7 @@ fun InfoContent(paddingValues: Any?, uriHandler: Any?, contentNavigation: c2.m_2
     val contributors = remember {
         runCatching {
             context.assets.open("contributors.json").bufferedReader().use { it.readText() }
-                .let { Json { ignoreUnknownKeys = true }.decodeFromString(ListSerializer(Contributor.serializer()), it) }
+                .let { L3.s_2.json.decodeFromString(ListSerializer(Contributor.serializer()), it) }
         }.getOrDefault(emptyList())
     }
     a0.Ui.container("column", null, null, {

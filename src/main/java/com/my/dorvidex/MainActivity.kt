@@ -2,6 +2,7 @@ package com.my.dorvidex
 
 import android.content.ComponentName
 import android.os.Bundle
+import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.prefs.Prefs
 import app.rpc.apps.AppsViewModel
@@ -14,7 +15,6 @@ import c2.Routes
 import com.my.dorvidex.domain.model.user.User
 import com.my.dorvidex.feature_rpc_base.services.DorvidexTileService
 import drawer.ScreenStateLambda
-import kotlinx.serialization.json.Json
 import navigation.animated.AnimatedContentKt
 import navigation.animated.TransitionSpecLambda
 import releases.ReleasesServer
@@ -34,7 +34,7 @@ class MainActivity : c.n_2() {
         // Back pops a route; with only the main screen left it closes the activity.
         ComposeHttpUtil.addOnBackPressedCallback(onBackPressedDispatcher, this, BackAction())
         AndroidCompositionLocals_androidKt.defaultContext = this
-        val root = i0.a_2(r5Root(), true, 0)
+        val root = i0.a_2(root(), true, 0)
         composer.invalidate = Runnable { composer.compose(root) }
         composer.compose(root)
     }
@@ -51,7 +51,7 @@ class MainActivity : c.n_2() {
 
     private fun nav(kind: Int) = c2.m_2(navController, kind)
 
-    private fun r5Root() = { c: Any?, _: Any? ->
+    private fun root() = { c: Any?, _: Any? ->
         AnimatedContentKt.AnimatedScreen(
             navController, Routes.MAIN, m0.o_2.a, m0.b_2.i, null,
             TransitionSpecLambda.fadeIn, TransitionSpecLambda.fadeOut, TransitionSpecLambda.fadeIn, TransitionSpecLambda.fadeOut,
@@ -84,14 +84,17 @@ class MainActivity : c.n_2() {
             route(builder, name, 10 + index) { c -> screen.invoke(w.o_2(), navController.currentBackStackEntry!!, c, 0) }
         }
         route(builder, Routes.APPS, 2) {
-            val viewModel = AppsViewModel(this)
-            RpcScreenContent(viewModel.load(), viewModel, nav(Routes.BACK), true)
+            // The installed apps are listed once each time the screen is opened, not on every pass.
+            val viewModel = remember { AppsViewModel(this).apply { load() } }
+            RpcScreenContent(viewModel.state, viewModel, nav(Routes.BACK), true)
         }
         route(builder, Routes.INFO, 3) { InfoScreen(nav(Routes.BACK), nav(Routes.TO_MAIN)) }
         val logs = app.ui.LogsSettingsViewModel()
         route(builder, Routes.LOGS, 4) { app.ui.LogsScreen(logs, nav(Routes.BACK)) }
-        route(builder, Routes.PREFERENCES, 5) { val toProfile = nav(Routes.TO_PROFILE)
-            preferences.PreferencesScreen(nav(Routes.BACK)) { toProfile.invoke() } }
+        route(builder, Routes.PREFERENCES, 5) {
+            val toProfile = nav(Routes.TO_PROFILE)
+            preferences.PreferencesScreen(nav(Routes.BACK)) { toProfile.invoke() }
+        }
     }
 
     /** The features list of the main screen: a title and the route it opens. */
@@ -108,7 +111,7 @@ class MainActivity : c.n_2() {
 
     private fun mainScreen(c: a0.p_2) {
         val token = Prefs.store.getString("token", "") ?: ""
-        val user = Json { ignoreUnknownKeys = true }.decodeFromString(User.serializer(), Prefs.store.getString("user", "{}") ?: "{}")
+        val user = L3.s_2.json.decodeFromString(User.serializer(), Prefs.store.getString("user", "{}") ?: "{}")
         drawer.SettingsContent(
             ReleasesServer.latest(this)?.let { UpdateAvailable(it) } ?: ScreenStateLambda.NONE, c2.j_2(navController, Routes.TO_MAIN), token.isNotEmpty(), features, user,
             ComponentName(this, DorvidexTileService::class.java),
