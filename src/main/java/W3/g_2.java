@@ -46,7 +46,7 @@ public final class g_2 extends r5.l implements q5.f_2, q5.e_2 {
         q5.a_2 profile = onProfile != null ? new InvokeAction(onProfile, 0) : new drawer.TrueProvider(0);
         app.util.ComposeHttpUtil.UserProfileItem(user, profile, composer, 0);
         entry("Profile", onProfile);
-        entry(user != null ? "Log out" : "Log in", onLogout);
+        entry(user != null ? "Log out" : "Log in", user != null ? onLogout : onProfile);
         entry("About", onAbout);
         entry("Help", onHelp);
         entry("Feedback", onFeedback);

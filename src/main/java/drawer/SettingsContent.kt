@@ -47,7 +47,14 @@ fun SettingsContent(
     if (featureList.value != features) {
         featureList.value = features
     }
-    val sheet = DrawerContentLambda(tileComponent, user, onProfile, onLogout, onAbout, onHelp, onFeedback, onClose)
+    // The sheet's Close entry closes the drawer, then runs the given callback.
+    val close = object : c2.m_2(onClose.navController, onClose.kind) {
+        override fun invoke(): Any {
+            LaunchLambda(drawerState, scope).invoke()
+            return super.invoke()
+        }
+    }
+    val sheet = DrawerContentLambda(tileComponent, user, onProfile, onLogout, onAbout, onHelp, onFeedback, close)
     val body = ScaffoldLambda(
         scrollBehavior, user, isLoggedIn, scope, drawerState, isLoggedIn, onProfile, context, onCheckUpdate,
         showUpdate, featureList, updateState,

@@ -12,7 +12,6 @@ import app.rpc.ui2.RpcScreenContent
 import app.update.UpdateAvailable
 import app.util.ComposeHttpUtil
 import c2.Routes
-import com.my.dorvidex.domain.model.user.User
 import com.my.dorvidex.feature_rpc_base.services.DorvidexTileService
 import drawer.ScreenStateLambda
 import navigation.animated.AnimatedContentKt
@@ -111,7 +110,7 @@ class MainActivity : c.n_2() {
 
     private fun mainScreen(c: a0.p_2) {
         val token = Prefs.store.getString("token", "") ?: ""
-        val user = L3.s_2.json.decodeFromString(User.serializer(), Prefs.store.getString("user", "{}") ?: "{}")
+        val user = Prefs.storedUser()
         drawer.SettingsContent(
             ReleasesServer.latest(this)?.let { UpdateAvailable(it) } ?: ScreenStateLambda.NONE, c2.j_2(navController, Routes.TO_MAIN), token.isNotEmpty(), features, user,
             ComponentName(this, DorvidexTileService::class.java),

@@ -33,6 +33,9 @@ public class MainActivityTest {
         assertTrue(app.screen().contains("row \"Profile\""));
         app.step("click:Close menu");
         assertFalse(app.screen().contains("row \"Profile\""));
+        app.step("click:Open menu");
+        app.step("click:Close");
+        assertFalse(app.screen().contains("row \"Profile\""));
     }
 
     @Test
@@ -55,6 +58,12 @@ public class MainActivityTest {
         app.step("click:Open menu");
         app.step("click:About");
         assertTrue(app.screen().contains("text \"Info\""));
+        for (String entry : new String[] {"Help", "Feedback"}) {
+            app.step("back");
+            app.step("click:Open menu");
+            app.step("click:" + entry);
+            assertTrue(entry, app.screen().contains("text \"Info\""));
+        }
     }
 
     @Test
