@@ -1,6 +1,7 @@
 package T3
 
 import android.app.Application
+import android.content.SharedPreferences
 import androidx.lifecycle.ViewModel
 import app.prefs.Prefs
 import com.my.dorvidex.domain.model.user.User
@@ -10,10 +11,23 @@ import kotlinx.coroutines.flow.StateFlow
 /** The profile screen's state: the signed-in user, as stored in prefs "user". */
 data class j_2(val user: User?)
 
-/** The profile screen's view model: it reads the stored user. */
+/** The profile screen's view model: it reads the stored user, and again whenever that changes. */
 class l(application: Application) : ViewModel() {
+    private val state = MutableStateFlow(j_2(Prefs.storedUser()))
+
     @JvmField
-    val c: StateFlow<j_2> = MutableStateFlow(j_2(Prefs.storedUser()))
+    val c: StateFlow<j_2> = state
+
+    // Held here: the store keeps its listeners only weakly.
+    private val listener = SharedPreferences.OnSharedPreferenceChangeListener { _, _ -> state.value = j_2(Prefs.storedUser()) }
+
+    init {
+        Prefs.store.registerOnSharedPreferenceChangeListener(listener)
+    }
+
+    override fun onCleared() {
+        Prefs.store.unregisterOnSharedPreferenceChangeListener(listener)
+    }
 }
 
 object f_2 {
