@@ -52,7 +52,7 @@ fun InfoTopBar(navigation: c2.m_2) {
 
 /**
  * The info screen: the app's version, the help links, the contributors (from the data file shipped
- * with the app, assets/contributors.json) whose rows open their links, and a row to the next screen.
+ * with the app, assets/contributors.json) whose rows open their links, and a row to the main screen.
  */
 fun InfoContent(paddingValues: Any?, uriHandler: Any?, contentNavigation: c2.m_2) {
     val context = LocalContext.current
@@ -75,7 +75,7 @@ fun InfoContent(paddingValues: Any?, uriHandler: Any?, contentNavigation: c2.m_2
         for (contributor in contributors) {
             a0.Ui.container("row", contributor.name, { open(uriHandler, context, contributor.c()) }, null)
         }
-        a0.Ui.container("row", "More info", { contentNavigation.invoke() }, null)
+        a0.Ui.container("row", "Main screen", { contentNavigation.invoke() }, null)
         Unit
     })
 }

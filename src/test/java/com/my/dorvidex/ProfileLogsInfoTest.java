@@ -164,4 +164,13 @@ public class ProfileLogsInfoTest {
         assertEquals("https://example.com/contributors/sample", view.getDataString());
         assertNull(org.robolectric.Shadows.shadowOf(app.controller.get()).getNextStartedActivity());
     }
+
+    @Test
+    public void theInfoEntryGoesToTheMainScreen() {
+        app.step("click:Open menu");
+        app.step("click:About");
+        app.step("click:Main screen");
+        assertTrue(app.screen().contains("card \"Media RPC\""));
+        assertEquals("main", app.controller.get().navController.getCurrentBackStackEntry().j.route);
+    }
 }
