@@ -1,6 +1,6 @@
 // Merged three-argument content lambdas: 11 the user card's content, 19 the notification row below
-// API 33, 20 the log-out row, 22 the experimental settings row that opens the apps choice, 24 the
-// animation spec of an indicator (it gives the captured spec).
+// API 33 (it opens the notification settings), 20 the log-out row, 22 the experimental settings row
+// that opens the apps choice, 24 the animation spec of an indicator (it gives the captured spec).
 package D;
 
 import com.my.dorvidex.domain.model.user.User;
@@ -32,7 +32,7 @@ public final class l0_2 extends r5.l implements q5.f_2 {
                 return d5.y_2.a;
             }
             case 19:
-                a0.Ui.text("Notifications need no permission on this Android version");
+                a0.Ui.container("row", "Notification settings", captured, (kotlin.jvm.functions.Function0<Object>) () -> a0.Ui.text("Notifications need no permission on this Android version"));
                 return d5.y_2.a;
             case 20:
                 a0.Ui.container("row", "Log out", captured, null);

@@ -20,8 +20,9 @@ public final class Routes {
     public static final String PREFERENCES = "preferences";
     public static final String INFO = "info";
     public static final String GAMES = "games";
+    public static final String RPC_SETTINGS = "rpc_settings";
 
-    public static final String[] ALL = {MAIN, MEDIA_RPC, APPS, CUSTOM_RPC, CONSOLE_RPC, PROFILE, LOGS, PREFERENCES, INFO, GAMES};
+    public static final String[] ALL = {MAIN, MEDIA_RPC, APPS, CUSTOM_RPC, CONSOLE_RPC, PROFILE, LOGS, PREFERENCES, INFO, GAMES, RPC_SETTINGS};
 
     public static final int TO_MAIN = 0;
     public static final int TO_MEDIA_RPC = 1;
@@ -33,6 +34,7 @@ public final class Routes {
     public static final int TO_PREFERENCES = 7;
     public static final int TO_INFO = 9;
     public static final int TO_GAMES = 10;
+    public static final int TO_RPC_SETTINGS = 12;
 
     /** Log out: forget the stored token and user, then show the main screen. */
     public static final int LOGOUT = 11;
@@ -67,6 +69,8 @@ public final class Routes {
                 return INFO;
             case TO_GAMES:
                 return GAMES;
+            case TO_RPC_SETTINGS:
+                return RPC_SETTINGS;
             default:
                 return null;
         }

@@ -1,12 +1,9 @@
 package lambdas
 
-import android.app.Activity
-import android.os.Build
-import androidx.compose.ui.platform.LocalContext
 import com.my.dorvidex.domain.model.user.User
 
 /**
- * Preferences rows: kind 5 is the notification permission (its state and a request), kind 6 the
+ * Preferences rows: kind 5 is the notification permission (its state, and a request through the launcher), kind 6 the
  * account (the stored user, or a login prompt) that opens the profile.
  */
 class CapturingLambda(
@@ -17,11 +14,8 @@ class CapturingLambda(
     override fun c(scope: Any?, composer: Any?, changed: Any?): Any? {
         if (kind == 5) {
             val granted = (first as a0.W_2).value == true
-            val context = LocalContext.current
             a0.Ui.toggle("switch", "Notifications", granted, { _: Any? ->
-                if (!granted && Build.VERSION.SDK_INT >= 33 && context is Activity) {
-                    context.requestPermissions(arrayOf("android.permission.POST_NOTIFICATIONS"), 1)
-                }
+                if (!granted) (second as d.f_2).a("android.permission.POST_NOTIFICATIONS")
                 Unit
             }, true)
         } else {

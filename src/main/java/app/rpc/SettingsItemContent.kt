@@ -50,6 +50,21 @@ class SettingsItemContent(
             else -> s.showCoverArt
         }
 
+        /** The settings with the value that key names set to v. */
+        @JvmStatic
+        fun with(s: RpcSettings, key: String, v: Any?): RpcSettings = when (KEYS.indexOf(key)) {
+            0 -> s.copy(enablePlaybackTimestamps = v as Boolean)
+            1 -> s.copy(hideOnPause = v as Boolean)
+            2 -> s.copy(useAppsList = v as Boolean)
+            3 -> s.copy(useMediaList = v as Boolean)
+            4 -> s.copy(templateName = v as String)
+            5 -> s.copy(templateDetails = v as String)
+            6 -> s.copy(templateState = v as String)
+            7 -> s.copy(showAppIcon = v as Boolean)
+            8 -> s.copy(showPlaybackState = v as Boolean)
+            else -> s.copy(showCoverArt = v as Boolean)
+        }
+
         /** The row as the search sees it: its title and its value. */
         @JvmStatic
         fun row(index: Int, s: RpcSettings): SearchableItem {

@@ -86,7 +86,7 @@ class MainActivity : c.n_2() {
         route(builder, Routes.APPS, 2) {
             // The installed apps are listed once each time the screen is opened, not on every pass.
             val viewModel = remember { AppsViewModel(this).apply { load() } }
-            RpcScreenContent(viewModel.state, viewModel, nav(Routes.BACK), true)
+            RpcScreenContent(viewModel.state, viewModel, nav(Routes.BACK), app.util.AppUtils.hasUsageAccess(this))
         }
         route(builder, Routes.INFO, 3) { InfoScreen(nav(Routes.BACK), nav(Routes.TO_MAIN)) }
         val logs = app.ui.LogsSettingsViewModel()
@@ -95,6 +95,7 @@ class MainActivity : c.n_2() {
             val toProfile = nav(Routes.TO_PROFILE)
             preferences.PreferencesScreen(nav(Routes.BACK)) { toProfile.invoke() }
         }
+        route(builder, Routes.RPC_SETTINGS, 6) { app.rpc.RpcSettingsScreen(nav(Routes.BACK), nav(Routes.TO_APPS)) }
     }
 
     /** The features list of the main screen: a title and the route it opens. */
@@ -104,6 +105,7 @@ class MainActivity : c.n_2() {
             "App detection" to nav(Routes.TO_APPS),
             "Custom RPC" to nav(Routes.TO_CUSTOM_RPC),
             "Console RPC" to nav(Routes.TO_CONSOLE_RPC),
+            "Experimental RPC" to nav(Routes.TO_RPC_SETTINGS),
             "Preferences" to nav(Routes.TO_PREFERENCES),
             "Logs" to nav(Routes.TO_LOGS),
         )
