@@ -248,7 +248,7 @@ public class SettingsScreensTest {
         assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, nextActivity().getAction());
         shadowOf(context.getSystemService(AppOpsManager.class))
                 .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.getPackageName(), AppOpsManager.MODE_ALLOWED);
-        app.step("back");
+        app.step("click:Back");
         app.step("click:App detection");
         assertFalse(app.screen().contains("Grant access"));
     }

@@ -8,7 +8,7 @@ import app.prefs.Prefs
 
 /**
  * Presents the track that the first titled media session plays, as the media settings say: the
- * artist and album names, the time played while playing, and nothing while paused if hide on pause.
+ * artist and album names, the time played while playing, and only "Paused" while paused if hide on pause.
  */
 class MediaRpcService : RpcService() {
     override fun describe(intent: Intent?): String = describeMedia(this)
