@@ -11,6 +11,7 @@ import app.dorvidex.settings.MediaRpcToggleContent
 import app.permission.ui.KeyDispatchFunction
 import app.prefs.Prefs
 import app.rpc.apps.AppsViewModel
+import com.my.dorvidex.feature_rpc_base.services.MediaRpcService
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -67,7 +68,11 @@ object q_2 {
         val context = LocalContext.current
         val store = Prefs.store
         fun flag(key: String, default: Boolean) = remember { a0.d0_2(store.getBoolean(key, default), a0.Q.n) }
-        val enabled = flag("media_rpc_enabled", false)
+        // The switch shows whether the media service runs.
+        @Suppress("DEPRECATION")
+        val enabled = remember {
+            a0.d0_2(app.util.AppUtils.activityManager.getRunningServices(Int.MAX_VALUE).any { it.service.className == MediaRpcService::class.java.name }, a0.Q.n)
+        }
         val artist = flag("media_rpc_artist_name", true)
         val album = flag("media_rpc_album_name", true)
         val albumArt = flag("media_rpc_album_art", true)

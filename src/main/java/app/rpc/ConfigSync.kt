@@ -1,13 +1,15 @@
 package app.rpc
 
 import app.prefs.Prefs
+import kotlinx.coroutines.flow.drop
 
 /**
  * Keeps the prefs in step with the settings: each settings value that the screen emits is written
- * back under the experimental_rpc_* keys that seed the next RpcViewModel.
+ * back under the experimental_rpc_* keys that seed the next RpcViewModel. The seed itself came from
+ * the prefs, so it is not written again.
  */
 internal suspend fun RpcViewModel.setupConfigSyncJob() {
-    configStore.collect { s ->
+    configStore.drop(1).collect { s ->
         Prefs.store.edit()
             .putBoolean("experimental_rpc_use_apps", s.useAppsList)
             .putBoolean("experimental_rpc_use_media", s.useMediaList)

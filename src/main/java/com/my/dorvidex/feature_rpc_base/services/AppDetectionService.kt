@@ -1,5 +1,6 @@
 package com.my.dorvidex.feature_rpc_base.services
 
+import android.app.Notification
 import android.app.usage.UsageStatsManager
 import android.content.Context
 import android.content.Intent
@@ -7,7 +8,9 @@ import utils.AppUtils
 
 /** Presents the app in use: the one most recently used in the last minute, by usage stats. */
 class AppDetectionService : RpcService() {
-    override fun describe(intent: Intent?): String = describeApps(this)
+    override val title = "App detection"
+
+    override fun describe(intent: Intent?, notification: Notification.Builder): String = describeApps(this)
 
     companion object {
         fun describeApps(service: RpcService): String {

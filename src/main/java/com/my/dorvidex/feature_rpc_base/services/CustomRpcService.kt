@@ -1,14 +1,17 @@
 package com.my.dorvidex.feature_rpc_base.services
 
+import android.app.Notification
 import android.content.Intent
 import L3.s_2
 
 /** Presents the custom or console config given as JSON in the "RPC" extra. */
 class CustomRpcService : RpcService() {
-    override fun describe(intent: Intent?): String {
+    override val title = "Custom RPC"
+
+    override fun describe(intent: Intent?, notification: Notification.Builder): String {
         val json = intent?.getStringExtra("RPC")
         if (json.isNullOrEmpty()) return "No config"
         val config = s_2.b(json)
-        return listOfNotNull(config.name, config.details, config.state).filter { it.isNotEmpty() }.joinToString(" · ")
+        return listOfNotNull(config.name, config.details, config.state).filter { it.isNotEmpty() }.joinToString(" · ").ifEmpty { "No config" }
     }
 }

@@ -1,18 +1,23 @@
 package com.my.dorvidex.feature_rpc_base.services
 
+import android.app.Notification
 import android.content.Intent
 import app.rpc.RpcViewModel
 
-/** Presents media or the app in use, as the experimental settings say. */
+/** Presents media while a track plays, else the app in use, as the experimental settings allow. */
 class ExperimentalRpc : RpcService() {
-    override fun describe(intent: Intent?): String {
+    override val title = "Experimental RPC"
+
+    override fun describe(intent: Intent?, notification: Notification.Builder): String {
         // A view model per start reads the settings as they are now; clearing it cancels its sync job.
         val viewModel = RpcViewModel(this)
         val settings = viewModel.rpcClient.value
         viewModel.clear()
+        val media = if (settings.useMediaList) MediaRpcService.describeMedia(this, notification) else null
         return when {
-            settings.useMediaList -> MediaRpcService.describeMedia(this)
+            media != null -> media
             settings.useAppsList -> AppDetectionService.describeApps(this)
+            settings.useMediaList -> "Nothing is playing"
             else -> "Nothing to present"
         }
     }

@@ -1,5 +1,6 @@
 package com.my.dorvidex.feature_rpc_base.services
 
+import android.app.Notification
 import android.app.Service
 import android.content.Intent
 import android.os.IBinder
@@ -16,8 +17,11 @@ abstract class RpcService : Service() {
     lateinit var helper: NotificationHelper
     var client: w3.f_2? = null
 
-    /** The text this mode presents now. */
-    abstract fun describe(intent: Intent?): String
+    /** The notification's title: the mode's name. */
+    abstract val title: String
+
+    /** The text this mode presents now; it may add more to the notification. */
+    abstract fun describe(intent: Intent?, notification: Notification.Builder): String
 
     override fun onBind(intent: Intent?): IBinder? = null
 
@@ -30,10 +34,11 @@ abstract class RpcService : Service() {
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         val rpc = helper.createRpcConfig()
         client = rpc
-        val text = describe(intent)
-        rpc.present(javaClass.simpleName, text)
-        val notification = helper.createNotificationBuilder()
-            .setContentTitle(javaClass.simpleName)
+        val builder = helper.createNotificationBuilder()
+        val text = describe(intent, builder)
+        rpc.present(title, text)
+        val notification = builder
+            .setContentTitle(title)
             .setContentText(text)
             .setSmallIcon(R.drawable.ic_tile_play)
             .setOngoing(true)
