@@ -4,7 +4,7 @@ import android.app.Notification
 import android.content.Intent
 import app.rpc.RpcViewModel
 
-/** Presents media while a track plays, else the app in use, as the experimental settings allow. */
+/** Presents the titled media session's track, else the app in use, as the experimental settings allow. */
 class ExperimentalRpc : RpcService() {
     override val title = "Experimental RPC"
 
@@ -13,7 +13,9 @@ class ExperimentalRpc : RpcService() {
         val viewModel = RpcViewModel(this)
         val settings = viewModel.rpcClient.value
         viewModel.clear()
-        val media = if (settings.useMediaList) MediaRpcService.describeMedia(this, notification) else null
+        val media = if (!settings.useMediaList) null else MediaRpcService.describeMedia(
+            this, notification, true, true, settings.showPlaybackState, settings.enablePlaybackTimestamps, settings.hideOnPause,
+        )
         return when {
             media != null -> media
             settings.useAppsList -> AppDetectionService.describeApps(this)

@@ -97,6 +97,19 @@ public class RpcServicesTest {
     }
 
     @Test
+    public void mediaFollowsTheMediaSettings() {
+        Prefs.getStore().edit().putBoolean("media_rpc_album_name", false).putBoolean("enable_timestamps", false).apply();
+        MediaController controller = session("Song", PlaybackState.STATE_PLAYING);
+        Notification n = start(MediaRpcService.class, new Intent(context, MediaRpcService.class));
+        assertEquals("Song · Band", text(n));
+        assertFalse(n.extras.getBoolean(Notification.EXTRA_SHOW_CHRONOMETER));
+        // Hide on pause: a paused track is not presented.
+        Prefs.getStore().edit().putBoolean("hide_on_pause", true).apply();
+        shadowOf(controller).setPlaybackState(new PlaybackState.Builder().setState(PlaybackState.STATE_PAUSED, 60_000, 0f).build());
+        assertEquals("Nothing is playing", text(start(MediaRpcService.class, new Intent(context, MediaRpcService.class))));
+    }
+
+    @Test
     public void mediaWithNoTitledSessionAndNoTokenShowsNothingPlaying() {
         session(null, PlaybackState.STATE_PLAYING);
         Notification n = start(MediaRpcService.class, new Intent(context, MediaRpcService.class));
