@@ -21,9 +21,10 @@ class MediaRpcService : RpcService() {
 
     companion object {
         /**
-         * Title, artist and album of the track, with its play state below and, while it plays with a
-         * known duration, the time since its start; null when no titled session plays (or the media
-         * sessions may not be read), or when hideOnPause and it does not play.
+         * Title, artist and album of the track (as artist and album allow), with its play state below
+         * (if state) and, while it plays with a known duration, the time since its start (if
+         * timestamps); null when no titled session plays (or the media sessions may not be read), or
+         * when hideOnPause and it does not play.
          */
         fun describeMedia(
             service: RpcService, notification: Notification.Builder,
