@@ -121,7 +121,7 @@ public class SettingsScreensTest {
         assertEquals("Song · Blue", started(MediaRpcService.class));
         app.step("toggle:Hide on pause");
         assertTrue(prefs().getBoolean("hide_on_pause", false));
-        assertEquals("Paused", started(MediaRpcService.class));
+        assertEquals("Nothing is playing", started(MediaRpcService.class));
     }
 
     @Test
