@@ -17,6 +17,8 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import java.io.ByteArrayInputStream
 import java.io.EOFException
 import java.io.IOException
@@ -27,6 +29,10 @@ import java.net.SocketTimeoutException
 import java.nio.ByteBuffer
 import java.util.concurrent.TimeUnit
 
+// Robolectric although no Android class is called: coroutines resumed with an exception make
+// kotlinx.coroutines probe android.os.Build, which fails outside the sandbox and leaves it unusable
+// for the Robolectric tests that run later in the same JVM.
+@RunWith(RobolectricTestRunner::class)
 class BytesAndStreamsTest {
     private val scope = H5.d_2(Dispatchers.Default + CoroutineExceptionHandler { _, _ -> })
     private val context = h5.i_2.of(Dispatchers.Default)

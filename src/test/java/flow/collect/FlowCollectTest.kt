@@ -11,7 +11,13 @@ import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
+// Robolectric although no Android class is called: coroutines resumed with an exception make
+// kotlinx.coroutines probe android.os.Build, which fails outside the sandbox and leaves it unusable
+// for the Robolectric tests that run later in the same JVM.
+@RunWith(RobolectricTestRunner::class)
 class FlowCollectTest {
     private val scope = CoroutineScope(Dispatchers.Default)
 
