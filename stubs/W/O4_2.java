@@ -11,7 +11,7 @@ public final class O4_2 {
      * placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError,
      * visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
      * interactionSource, shape, colors): a text field named by its label (or else its placeholder)
-     * showing its text; typing gives onValueChange the new value with the cursor at its end.
+     * showing its text; typing focuses it and gives onValueChange the new value with the cursor at its end.
      */
     @SuppressWarnings("unchecked")
     public static void a(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
@@ -26,6 +26,7 @@ public final class O4_2 {
         }
         boolean editable = enabled && !readOnly;
         kotlin.jvm.functions.Function1<Object, Object> handler = typed -> {
+            focus(modifier);
             String s = String.valueOf(typed);
             Object next = value instanceof a1.A_2 ? new a1.A_2(((long) s.length() << 32) | s.length(), s, 4) : s;
             return ((kotlin.jvm.functions.Function1<Object, Object>) onValueChange).invoke(next);
@@ -43,5 +44,17 @@ public final class O4_2 {
             Material.slot("supportingText", supportingText);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** Tells the field's onFocusChanged modifiers that it has the focus. */
+    @SuppressWarnings("unchecked")
+    private static void focus(Object modifier) {
+        if (modifier instanceof Iterable) {
+            for (Object e : (Iterable<?>) modifier) {
+                if (e instanceof L0.Element && ((L0.Element) e).kind.equals("onFocusChanged")) {
+                    ((kotlin.jvm.functions.Function1<Object, Object>) ((L0.Element) e).values[0]).invoke(Boolean.TRUE);
+                }
+            }
+        }
     }
 }

@@ -1,8 +1,9 @@
 // Stand-in for Activity's ComponentActivity under its minified name: a lifecycle, a view model store
-// (g), its default factory (i) and extras (a), and the back dispatcher.
+// (g), its default factory (i) and extras (a), the back dispatcher, and results of started activities.
 package c;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
@@ -14,6 +15,25 @@ public class n_2 extends Activity implements androidx.lifecycle.s_2, o_2 {
     private final U viewModelStore = new U();
     private final Q factory = new Q.Reflective();
     private final x_2 onBackPressedDispatcher = new x_2(() -> super.onBackPressed());
+    private final java.util.Map<Integer, kotlin.jvm.functions.Function2<Integer, Intent, ?>> results = new java.util.HashMap<>();
+    private int nextRequestCode = 0x100;
+
+    /** Starts intent for a result, which goes to onResult (the activity result registry's work). */
+    public void startForResult(Intent intent, kotlin.jvm.functions.Function2<Integer, Intent, ?> onResult) {
+        int requestCode = nextRequestCode++;
+        results.put(requestCode, onResult);
+        startActivityForResult(intent, requestCode);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        kotlin.jvm.functions.Function2<Integer, Intent, ?> onResult = results.remove(requestCode);
+        if (onResult != null) {
+            onResult.invoke(resultCode, data);
+        } else {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
 
     @Override
     public Lifecycle getLifecycle() {

@@ -1,5 +1,5 @@
 // Merged one-argument lambdas of the configs import: kind 22 lists the saved configs folder into a
-// LazyColumn, kind 23 takes an imported config's JSON, runs the first callback and hands the parsed
+// LazyColumn (a click on a config shares it), kind 23 takes an imported config's JSON, runs the first callback and hands the parsed
 // config to the second.
 package A;
 
@@ -42,11 +42,9 @@ public final class b_2 extends r5.l implements q5.c_2 {
         if (listed.isEmpty()) {
             E.j_2.C0(scope, new i0.a_2((q5.f_2) (s, c, ch) -> a0.Ui.text("No saved configs"), true, 2201));
         }
-        for (File file : listed) {
-            String name = file.getName();
-            String title = name.endsWith(".json") ? name.substring(0, name.length() - 5) : name;
-            E.j_2.C0(scope, new i0.a_2((q5.f_2) (s, c, ch) -> a0.Ui.text(title), true, 2202));
-        }
+        // One row per config; a click shares it (DispatchLambda kind 14).
+        android.content.Context context = (android.content.Context) a0.p_2.current().k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        new app.lambdas.DispatchLambda(dir, (q5.a_2) () -> d5.y_2.a, context, 14).invoke(scope);
         return d5.y_2.a;
     }
 }

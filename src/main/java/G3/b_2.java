@@ -1,5 +1,6 @@
 // Two composable contents: kind 11 is one key's content in a crossfade (the content shown for that
-// key); the four-state form is a suggestion field's popup, one choice per suggestion.
+// key); the four-state form is a suggestion field's popup, one choice per suggestion, each inserted at
+// the cursor.
 package G3;
 
 import java.util.List;
@@ -54,14 +55,8 @@ public final class b_2 extends r5.l implements q5.e_2 {
             if (listed instanceof List) {
                 for (Object suggestion : (List<?>) listed) {
                     String text = String.valueOf(suggestion);
-                    a0.Ui.container("menu-item", text, (kotlin.jvm.functions.Function0<Object>) () -> {
-                        value.setValue(new a1.A_2(0L, text, 6));
-                        if (onValueChange != null) {
-                            onValueChange.invoke(text);
-                        }
-                        expanded.setValue(Boolean.FALSE);
-                        return d5.y_2.a;
-                    }, null);
+                    // Choosing one inserts it as {{name}} at the cursor.
+                    a0.Ui.container("menu-item", text, new app.core.MultiActionLambda(text, onValueChange, value, expanded, 7), null);
                 }
             }
             return d5.y_2.a;

@@ -19,9 +19,9 @@ typealias o_2 = GamesState
 
 /**
  * The console RPC screen's view model: the games from the data file shipped with the app
- * (assets/games.json, a JSON list of games), read when it is made; g is true until they are read.
+ * (assets/games.json, a JSON list of games), read when it is made and on Refresh; g is true while they are read.
  */
-class r_2(application: Application) : ViewModel() {
+class r_2(private val application: Application) : ViewModel() {
     private val loading = MutableStateFlow(true)
     private val games = MutableStateFlow<GamesState>(GamesLoaded(emptyList()))
 
@@ -32,6 +32,12 @@ class r_2(application: Application) : ViewModel() {
     val e: StateFlow<GamesState> = games
 
     init {
+        load()
+    }
+
+    /** Reads the games again from the data file. */
+    fun load() {
+        loading.value = true
         val list = try {
             application.assets.open("games.json").bufferedReader().use { it.readText() }
                 .let { L3.s_2.json.decodeFromString(ListSerializer(Game.serializer()), it) }
@@ -51,7 +57,7 @@ object k {
     @JvmStatic
     fun a(
         navigation: c2.m_2,
-        onRefresh: Any?,
+        viewModel: Any?,
         state: o_2,
         isServiceRunning: Boolean,
         isLoading: Boolean,
@@ -77,8 +83,8 @@ object k {
             Unit
         }, chosen.isNotEmpty() || running.value == true)
         a0.Ui.text(if (chosen.isEmpty()) "Choose a game" else "Selected: $chosen")
-        if (onRefresh is Function0<*>) {
-            a0.Ui.container("button", "Refresh", onRefresh, null)
+        if (viewModel is Function0<*>) {
+            a0.Ui.container("button", "Refresh", { (viewModel.invoke() as r_2).load() }, null)
         }
         if (isLoading) {
             a0.Ui.text("Loading games…")

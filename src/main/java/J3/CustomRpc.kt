@@ -60,10 +60,10 @@ class G_2(private val application: Application) : ViewModel() {
     }
 }
 
-/** A suggestion field's label. */
-class B_2(@JvmField val maxLines: Int, @JvmField val kind: Int) : r5.l(2), q5.e_2 {
+/** A suggestion field's label: the string resource that the field was given. */
+class B_2(@JvmField val label: Int, @JvmField val kind: Int) : r5.l(2), q5.e_2 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        a0.Ui.text("Value")
+        a0.Ui.text(androidx.compose.ui.platform.LocalContext.current.getString(label))
         return Unit
     }
 }

@@ -1,4 +1,5 @@
-// Filters the suggestions by the field's text (ignoring case) and opens the list when some match.
+// Filters the suggestions by the variable being typed at the cursor (after an unclosed "{{", else
+// the word before the cursor), ignoring case, and opens the list when some match.
 package e4;
 
 import java.util.ArrayList;
@@ -24,21 +25,26 @@ public final class u_2 extends r5.l implements q5.a_2 {
 
     @Override
     public Object invoke() {
-        String text = ((a1.A_2) fieldValue.getValue()).a_4.i;
+        a1.A_2 value = (a1.A_2) fieldValue.getValue();
+        String text = value.a_4.i;
         if (text.equals(query.getValue()) && shown.getValue() != null) {
             return d5.y_2.a;
         }
         query.setValue(text);
+        String before = text.substring(0, Math.min(text.length(), (int) (value.b >> 32)));
+        int open = before.lastIndexOf("{{");
+        boolean inBraces = open != -1 && !before.substring(open).contains("}}");
+        String typed = inBraces ? before.substring(open + 2) : app.util.ComposeHttpUtil.extractTrailingWord(before);
         List<Object> matches = new ArrayList<>();
         if (suggestions != null) {
             for (Object s : suggestions) {
-                if (String.valueOf(s).toLowerCase().contains(text.toLowerCase())) {
+                if (String.valueOf(s).toLowerCase().contains(typed.toLowerCase())) {
                     matches.add(s);
                 }
             }
         }
         shown.setValue(matches);
-        expanded.setValue(!matches.isEmpty() && !text.isEmpty());
+        expanded.setValue(!matches.isEmpty() && (inBraces || !typed.isEmpty()));
         return d5.y_2.a;
     }
 }

@@ -34,16 +34,16 @@ class ClickAction(@JvmField val kind: Int, @JvmField val onEvent: q5.c_2) : r5.l
     )
 }
 
-/** The leading icon of an image field (kind 0 large, 1 small): an Image button that shows or hides the preview. */
+/** The leading icon of an image field (kind 0 large, 1 small): a button that shows or hides the image. */
 class FieldLeadingIcon(@JvmField val expanded: a0.W_2, @JvmField val kind: Int) : r5.l(2), q5.e_2 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val open = expanded.value == true
-        a0.Ui.container("icon-button", if (kind == 0) "Large image" else "Small image", { expanded.value = !open }, null)
+        a0.Ui.container("icon-button", (if (open) "Hide " else "Show ") + (if (kind == 0) "large image" else "small image"), { expanded.value = !open }, null)
         return Unit
     }
 }
 
-/** The trailing icon of an image field (variant 0 large, 1 small): a Clear button that empties it. */
+/** The trailing icon of an image field (variant 0 large, 1 small): the image while shown, and a Clear button that empties it. */
 class FieldTrailingIcon(
     @JvmField val variant: Int,
     @JvmField val state: RpcState,
@@ -55,6 +55,7 @@ class FieldTrailingIcon(
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val current = if (variant == 0) state.config.image else state.config.smallImage
         if (!current.isNullOrEmpty()) {
+            if (firstToggle.value == true) coil.compose.AsyncImage(current, current)
             a0.Ui.container("icon-button", "Clear", {
                 onEvent.invoke(RpcEvent.SetConfig(withImage(state.config, variant, "")))
             }, null)

@@ -4,17 +4,27 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.widget.Toast
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
+import app.core.ContentLambda2
+import app.options.RpcOptions
 import app.prefs.Prefs
 import app.rpc.apps.AppsState
 import app.rpc.apps.AppsViewModel
 import app.rpc.config.getConfigsDir
+import app.rpc.ui.RpcDropdownItems
 import app.rpc.ui.RpcEvent
+import app.rpc.ui.RpcIconButton
+import app.rpc.ui.RpcImageItem
 import app.rpc.ui.RpcState
+import app.util.ComposeHttpUtil
+import com.my.dorvidex.R
 import com.my.dorvidex.domain.model.Contributor
 import com.my.dorvidex.domain.model.rpc.RpcConfig
 import com.my.dorvidex.domain.model.user.User
@@ -137,12 +147,20 @@ fun AppsContent(
     }
 }
 
-/** The custom RPC editor's top bar: Back, the title and its menu, whose items send the Trigger events. */
+/** onEvent as the one-argument callback that the editor's widgets take. */
+private fun callback(onEvent: (RpcEvent) -> Unit): q5.c_2 = onEvent as? q5.c_2 ?: q5.c_2 { onEvent(it as RpcEvent) }
+
+/**
+ * The custom RPC editor's top bar: Back, the title, the saved configs (load) and preview icons, and
+ * its menu, whose items send the Trigger events.
+ */
 fun CustomRpcTopBar(scrollBehavior: Any?, navigation: c2.m_2, onEvent: (RpcEvent) -> Unit) {
     val menu = remember { a0.d0_2(false, a0.Q.n) }
     a0.Ui.container("topbar", null, null, {
         button("Back") { navigation.invoke() }
         a0.Ui.text("Custom RPC")
+        a0.Ui.invoke(RpcIconButton(filledStorageIcon(), callback(onEvent), 0))
+        a0.Ui.invoke(RpcIconButton(filledCodeIcon(), callback(onEvent), 2))
         button("Menu") { menu.value = !(menu.value as Boolean) }
         Unit
     })
@@ -164,7 +182,27 @@ fun CustomRpcTopBar(scrollBehavior: Any?, navigation: c2.m_2, onEvent: (RpcEvent
     }
 }
 
-/** The editor's fields, one per config value, then the switch that runs the custom mode with this config. */
+/** What the name, details and state fields suggest: {{variables}}, inserted at the cursor. */
+private val variables = listOf("{{title}}", "{{artist}}", "{{album}}", "{{app_name}}")
+
+private fun LazyListScope.field(label: String, value: String?, onEvent: (RpcEvent) -> Unit, edit: (String) -> RpcConfig) = item {
+    a0.Ui.field(label, value ?: "", { v: Any? -> onEvent(RpcEvent.SetConfig(edit(v as String))); Unit })
+}
+
+/** A row showing the chosen option; a click opens the menu of RpcOptions that the variant lists. */
+private fun LazyListScope.dropdown(label: String, shown: String?, variant: Int, state: RpcState, onEvent: (RpcEvent) -> Unit) = item {
+    val open = remember { a0.d0_2(false, a0.Q.n) }
+    a0.Ui.container("row", label, { open.value = open.value != true }, { a0.Ui.invoke(app.rpc.ui.RpcText(shown ?: "Not set", 14)); Unit })
+    // A choice closes the menu and hands the new config on.
+    val choose = q5.c_2 { open.value = false; onEvent(it as RpcEvent) }
+    W.t_2.a(open.value == true, { open.value = false }, null, 0L, null, null, null, 0L, 0f, 0f, null,
+        i0.b_2.c(2310 + variant, composer(), RpcDropdownItems(variant, state, choose)), composer(), 48, 48, 2044)
+}
+
+/**
+ * The editor: the switch that runs the custom mode with this config, then one field per config value
+ * (the images through RpcImageItem, the options through RpcDropdownItems).
+ */
 fun LazyListScope.customRpcItems(
     state: RpcState,
     isServiceRunning: MutableState<Boolean>,
@@ -174,39 +212,41 @@ fun LazyListScope.customRpcItems(
     snackBarHostState: SnackbarHostState,
 ) {
     val config = state.config
-    val fields: List<Triple<String, String?, (String) -> RpcConfig>> = listOf(
-        Triple("Name", config.name) { v -> config.copy(name = v) },
-        Triple("Details", config.details) { v -> config.copy(details = v) },
-        Triple("State", config.state) { v -> config.copy(state = v) },
-        Triple("Activity type", config.type) { v -> config.copy(type = v) },
-        Triple("Status", config.status) { v -> config.copy(status = v) },
-        Triple("Application ID", config.applicationId) { v -> config.copy(applicationId = v) },
-        Triple("Large image", config.image) { v -> config.copy(image = v) },
-        Triple("Large image text", config.largeText) { v -> config.copy(largeText = v) },
-        Triple("Small image", config.smallImage) { v -> config.copy(smallImage = v) },
-        Triple("Small image text", config.smallText) { v -> config.copy(smallText = v) },
-        Triple("Start timestamp", config.startTimestamp) { v -> config.copy(startTimestamp = v) },
-        Triple("End timestamp", config.endTimestamp) { v -> config.copy(endTimestamp = v) },
-        Triple("Party size", config.partySize) { v -> config.copy(partySize = v) },
-        Triple("Party max", config.partyMax) { v -> config.copy(partyMax = v) },
-        Triple("Button 1", config.button1) { v -> config.copy(button1 = v) },
-        Triple("Button 1 URL", config.button1Url) { v -> config.copy(button1Url = v) },
-        Triple("Button 2", config.button2) { v -> config.copy(button2 = v) },
-        Triple("Button 2 URL", config.button2Url) { v -> config.copy(button2Url = v) },
-    )
     item {
         a0.Ui.toggle("switch", "Enable Custom RPC", isServiceRunning.value, { on: Any? ->
             isServiceRunning.value = on as Boolean
+            // The service gets the config stored as last run, in its "RPC" extra.
+            if (on) Prefs.store.edit().putString("last_run_custom_rpc", Json.encodeToString(RpcConfig.serializer(), config)).apply()
             service.nav.ServiceLambda(context, 3).invoke(on)
             scope.launch { snackBarHostState.showSnackbar(if (on) "Custom RPC started" else "Custom RPC stopped") }
             Unit
         }, true)
     }
-    for ((label, value, edit) in fields) {
+    for ((label, value, edit) in listOf<Triple<Int, String?, (String) -> RpcConfig>>(
+        Triple(R.string.activity_name, config.name) { v -> config.copy(name = v) },
+        Triple(R.string.activity_details, config.details) { v -> config.copy(details = v) },
+        Triple(R.string.activity_state, config.state) { v -> config.copy(state = v) },
+    )) {
         item {
-            a0.Ui.field(label, value ?: "", { v: Any? -> onEvent(RpcEvent.SetConfig(edit(v as String))); Unit })
+            ComposeHttpUtil.AutocompleteField(value ?: "", false, null, label, false, null, null, null,
+                q5.c_2 { onEvent(RpcEvent.SetConfig(edit(it as String))) }, variables, composer(), 0)
         }
     }
+    dropdown("Activity type", RpcOptions.labelToInt.entries.firstOrNull { it.value.toString() == config.type }?.key ?: config.type, 0, state, onEvent)
+    dropdown("Status", RpcOptions.labelToValue.entries.firstOrNull { it.value == config.status }?.key ?: config.status, 1, state, onEvent)
+    field("Application ID", config.applicationId, onEvent) { v -> config.copy(applicationId = v) }
+    E.j_2.C0(this as E.j_2, i0.a_2(RpcImageItem(config, callback(onEvent), context, state, 0), true, 2301))
+    field("Large image text", config.largeText, onEvent) { v -> config.copy(largeText = v) }
+    E.j_2.C0(this, i0.a_2(RpcImageItem(config, callback(onEvent), context, state, 1), true, 2302))
+    field("Small image text", config.smallText, onEvent) { v -> config.copy(smallText = v) }
+    field("Start timestamp", config.startTimestamp, onEvent) { v -> config.copy(startTimestamp = v) }
+    field("End timestamp", config.endTimestamp, onEvent) { v -> config.copy(endTimestamp = v) }
+    field("Party size", config.partySize, onEvent) { v -> config.copy(partySize = v) }
+    dropdown("Party max", config.partyMax, 2, state, onEvent)
+    field("Button 1", config.button1, onEvent) { v -> config.copy(button1 = v) }
+    field("Button 1 URL", config.button1Url, onEvent) { v -> config.copy(button1Url = v) }
+    field("Button 2", config.button2, onEvent) { v -> config.copy(button2 = v) }
+    field("Button 2 URL", config.button2Url, onEvent) { v -> config.copy(button2Url = v) }
 }
 
 private fun dialog(title: String, onDismiss: () -> Unit, content: () -> Unit) {
@@ -220,24 +260,18 @@ private fun dialog(title: String, onDismiss: () -> Unit, content: () -> Unit) {
 private fun savedConfigs(context: Context): List<File> =
     getConfigsDir(context).listFiles(app.files.FileFilters.filter)?.sortedBy { it.name } ?: emptyList()
 
-private fun readConfig(file: File): RpcConfig? = runCatching { L3.s_2.b(file.readText()) }.getOrNull()
-
-/** Lists the saved configs; choosing one loads it into the editor. */
+/** Lists the saved configs; choosing one closes the dialog and loads it into the editor. */
 fun LoadConfigDialog(onDismiss: () -> Unit, onEvent: (RpcEvent) -> Unit) {
     val context = LocalContext.current
+    val dir = getConfigsDir(context)
     dialog("Load config", onDismiss) {
         val files = savedConfigs(context)
         if (files.isEmpty()) a0.Ui.text("No saved configs")
-        for (file in files) {
-            a0.Ui.container("row", file.nameWithoutExtension, {
-                val config = readConfig(file)
-                if (config == null) {
-                    Toast.makeText(context, "Cannot read ${file.name}", Toast.LENGTH_SHORT).show()
-                } else {
-                    onEvent(RpcEvent.SetConfig(config))
-                    onDismiss()
-                }
-            }, null)
+        val load = q5.c_2 { onEvent(RpcEvent.SetConfig(it as RpcConfig)) }
+        LazyColumn {
+            for (file in files) {
+                E.j_2.C0(this as E.j_2, i0.a_2(ContentLambda2(file.name, q5.a_2 { onDismiss() }, dir, load, 1), true, 2320))
+            }
         }
     }
 }
@@ -278,7 +312,7 @@ fun DeleteConfigDialog(onDismiss: () -> Unit) {
 /** Asks to reset the editor; Reset forgets the stored config, then the dialog closes and the editor empties. */
 fun ResetConfigDialog(onDismiss: () -> Unit) {
     dialog("Reset config", onDismiss) {
-        a0.Ui.text("Clear every field of the config?")
+        a0.Ui.invoke(app.rpc.ui.RpcText("Clear every field of the config?", 3))
         button("Reset") {
             Prefs.store.edit().remove("last_run_custom_rpc").apply()
             onDismiss()
@@ -311,7 +345,10 @@ fun UserPreviewDialog(user: User, config: RpcConfig?, onDismiss: () -> Unit) {
     }
 }
 
-/** The configs dialog's buttons: Refresh lists the folder again, Share sends each config, Close. */
+/**
+ * The configs dialog's buttons: Import picks a file, which is imported only when its name ends in
+ * .json (DispatchLambda kind 13): it is saved in the configs folder under its name. Close.
+ */
 fun ConfigsDialogButtons(
     onDismiss: () -> Unit,
     configs: MutableState<List<File>>,
@@ -319,13 +356,18 @@ fun ConfigsDialogButtons(
     showSnackbar: (String) -> Unit,
     context: Context,
 ) {
-    button("Refresh") {
-        configs.value = configsDir.listFiles(app.files.FileFilters.filter)?.sortedBy { it.name } ?: emptyList()
-        showSnackbar("${configs.value.size} configs in ${configsDir.path}")
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
+        val name = uri?.let { app.utils.UriNames.getFileName(context, it) }
+        var imported = false
+        app.lambdas.DispatchLambda(context, q5.a_2 { configsDir.mkdirs() }, q5.c_2 { config ->
+            File(configsDir, name!!).writeText(Json.encodeToString(RpcConfig.serializer(), config as RpcConfig))
+            configs.value = configsDir.listFiles(app.files.FileFilters.filter)?.sortedBy { it.name } ?: emptyList()
+            imported = true
+            Unit
+        }, 13).invoke(uri)
+        if (uri != null) showSnackbar(if (imported) "Imported $name" else "Not imported: $name is not a .json file")
     }
-    if (configs.value.isNotEmpty()) {
-        button("Share") { for (file in configs.value) x3.e_2.b(context, file) }
-    }
+    button("Import") { launcher.launch("application/json") }
     button("Close", onDismiss)
 }
 
@@ -333,9 +375,9 @@ fun ConfigsDialogTitle() {
     a0.Ui.text("Configs")
 }
 
-/** The configs folder as a list; the list also fills configs with the folder's files. */
+/** The configs folder as a list, each config shared by a click; the list also fills configs with the folder's files. */
 fun ConfigsList(configsDir: File, configs: MutableState<List<File>>) {
-    E.j_2.render(A.b_2(configsDir, 22, configs))
+    app.lambdas.ComposeContentLambda(configsDir, 8, configs).invoke(composer(), 0)
 }
 
 /**
