@@ -283,6 +283,9 @@ public final class Ui {
         for (Node n = named(root, text); n != null; n = n.parent) {
             Node t = firstToggle(n);
             if (t != null) {
+                if (!t.enabled) {
+                    throw new IllegalStateException("\"" + text + "\" is disabled");
+                }
                 ((Function1<Object, Object>) t.onChange).invoke(!t.checked);
                 return;
             }

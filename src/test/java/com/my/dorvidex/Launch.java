@@ -3,6 +3,7 @@ package com.my.dorvidex;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Service;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
@@ -18,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -30,6 +32,8 @@ import org.robolectric.shadows.ShadowToast;
 public class Launch {
     public ActivityController<MainActivity> controller;
     private final List<String> seenFiles = new ArrayList<>();
+    private final java.util.Map<String, ServiceController<? extends Service>> services = new java.util.HashMap<>();
+    private final java.util.Set<String> shownNotifications = new java.util.HashSet<>();
     private int toasts;
 
     public MainActivity start() {
@@ -76,19 +80,38 @@ public class Launch {
         Application app = RuntimeEnvironment.getApplication();
         for (Intent i; (i = shadowOf(app).getNextStoppedService()) != null; ) {
             sb.append("service stopped: ").append(i.getComponent().getShortClassName()).append('\n');
+            ServiceController<? extends Service> running = services.remove(i.getComponent().getClassName());
+            if (running != null) {
+                running.destroy();
+            }
         }
+        List<Intent> started = new ArrayList<>();
         for (Intent i; (i = shadowOf(app).getNextStartedService()) != null; ) {
             sb.append("service started: ").append(i.getComponent().getShortClassName()).append('\n');
+            started.add(i);
+        }
+        // The system would run each started service: it does so here, so its notification shows.
+        for (Intent i : started) {
+            services.computeIfAbsent(i.getComponent().getClassName(), name -> Robolectric.buildService(serviceClass(name), i).create())
+                    .withIntent(i).startCommand(0, 1);
+            settle();
         }
         if (ShadowToast.shownToastCount() > toasts) {
             sb.append("toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
         }
         toasts = ShadowToast.shownToastCount();
         NotificationManager nm = app.getSystemService(NotificationManager.class);
+        java.util.Set<String> now = new java.util.HashSet<>();
         for (Notification n : shadowOf(nm).getAllNotifications()) {
-            sb.append("notification: ").append(n.extras.getCharSequence(Notification.EXTRA_TITLE))
-                    .append(" - ").append(n.extras.getCharSequence(Notification.EXTRA_TEXT)).append('\n');
+            String line = "notification: " + n.extras.getCharSequence(Notification.EXTRA_TITLE)
+                    + " - " + n.extras.getCharSequence(Notification.EXTRA_TEXT) + "\n";
+            now.add(line);
+            if (!shownNotifications.contains(line)) {
+                sb.append(line);
+            }
         }
+        shownNotifications.retainAll(now);
+        shownNotifications.addAll(now);
         for (Intent i; (i = shadowOf(controller.get()).getNextStartedActivity()) != null; ) {
             sb.append("activity started: ").append(i).append('\n');
         }
@@ -96,6 +119,15 @@ public class Launch {
             sb.append("file written: ").append(f).append('\n');
         }
         return sb.toString();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Class<? extends Service> serviceClass(String name) {
+        try {
+            return (Class<? extends Service>) Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private List<String> files() {

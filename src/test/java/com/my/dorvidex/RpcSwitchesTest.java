@@ -72,7 +72,7 @@ public class RpcSwitchesTest {
         app.step("click:Media RPC");
         assertShown("switch \"Enable Media RPC\" [off]\n");
         app.step("toggle:Enable Media RPC");
-        assertTrue(app.events().endsWith(started(MediaRpcService.class)));
+        assertTrue(app.events().contains(started(MediaRpcService.class)));
         assertShown("switch \"Enable Media RPC\" [on]\n");
         app.step("toggle:Enable Media RPC");
         assertEquals(stopped(MediaRpcService.class), app.events());
@@ -84,7 +84,7 @@ public class RpcSwitchesTest {
         app.start();
         app.step("click:App detection");
         app.step("toggle:Enable App Detection");
-        assertEquals(stopped(CustomRpcService.class, ExperimentalRpc.class, MediaRpcService.class) + started(AppDetectionService.class), app.events());
+        assertTrue(app.events().startsWith(stopped(CustomRpcService.class, ExperimentalRpc.class, MediaRpcService.class) + started(AppDetectionService.class)));
         assertShown("switch \"Enable App Detection\" [on]");
         app.step("toggle:Enable App Detection");
         assertEquals(stopped(AppDetectionService.class), app.events());
