@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.LocalContext
 import app.lambdas.DispatchLambda
 import app.permission.ui.KeyDispatchFunction
 import app.permission.ui.PermissionScreenLambda
-import app.prefs.Prefs
+import com.my.dorvidex.feature_rpc_base.services.ExperimentalRpc
 
 /**
  * The RPC settings screen (the experimental mode's): the settings top bar (Back, and the search toggle
@@ -19,7 +19,12 @@ fun RpcSettingsScreen(navigation: c2.m_2, toApps: c2.m_2) {
     val settings = a0.d_2.w(viewModel.rpcClient, composer, 8).value as RpcSettings
     val showSearch = remember { a0.d0_2(false, a0.Q.n) }
     val query = remember { a0.d0_2("", a0.Q.n) }
-    val enabled = remember { a0.d0_2(Prefs.store.getBoolean("experimental_rpc_enabled", false), a0.Q.n) }
+    // The switch shows whether the experimental service runs.
+    @Suppress("DEPRECATION")
+    val enabled = remember {
+        a0.d0_2(app.util.AppUtils.activityManager.getRunningServices(Int.MAX_VALUE)
+            .any { it.service.className == ExperimentalRpc::class.java.name }, a0.Q.n)
+    }
     val onEvent = KeyDispatchFunction { event ->
         val (key, value) = event as Pair<*, *>
         viewModel.configStore.value = SettingsItemContent.with(viewModel.configStore.value, key as String, value)

@@ -2,10 +2,12 @@ package com.my.dorvidex;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
 import android.app.Application;
-import android.app.Service;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.Service;
+import android.content.ComponentName;
 import android.content.Intent;
 
 import java.io.File;
@@ -78,18 +80,30 @@ public class Launch {
     public String events() {
         StringBuilder sb = new StringBuilder();
         Application app = RuntimeEnvironment.getApplication();
+        // The system's list of running services, which the switches read, follows the starts and stops.
+        ActivityManager am = app.getSystemService(ActivityManager.class);
+        List<ActivityManager.RunningServiceInfo> running = new ArrayList<>(am.getRunningServices(Integer.MAX_VALUE));
         for (Intent i; (i = shadowOf(app).getNextStoppedService()) != null; ) {
             sb.append("service stopped: ").append(i.getComponent().getShortClassName()).append('\n');
-            ServiceController<? extends Service> running = services.remove(i.getComponent().getClassName());
-            if (running != null) {
-                running.destroy();
+            ComponentName stopped = i.getComponent();
+            running.removeIf(info -> info.service.equals(stopped));
+            ServiceController<? extends Service> controller = services.remove(i.getComponent().getClassName());
+            if (controller != null) {
+                controller.destroy();
             }
         }
         List<Intent> started = new ArrayList<>();
         for (Intent i; (i = shadowOf(app).getNextStartedService()) != null; ) {
             sb.append("service started: ").append(i.getComponent().getShortClassName()).append('\n');
             started.add(i);
+            ComponentName component = i.getComponent();
+            if (running.stream().noneMatch(info -> info.service.equals(component))) {
+                ActivityManager.RunningServiceInfo info = new ActivityManager.RunningServiceInfo();
+                info.service = component;
+                running.add(info);
+            }
         }
+        shadowOf(am).setServices(running);
         // The system would run each started service: it does so here, so its notification shows.
         for (Intent i : started) {
             services.computeIfAbsent(i.getComponent().getClassName(), name -> Robolectric.buildService(serviceClass(name), i).create())

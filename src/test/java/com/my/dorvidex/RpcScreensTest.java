@@ -82,6 +82,9 @@ public class RpcScreensTest {
         assertEquals("Chess", L3.s_2.b(started.getStringExtra("RPC")).getName());
         assertEquals(started.getStringExtra("RPC"), Prefs.getStore().getString("last_run_custom_rpc", null));
         assertTrue(app.screen().contains("snackbar \"Custom RPC started\""));
+        app.events();
+        app.step("toggle:Enable Custom RPC");
+        assertEquals("service stopped: .feature_rpc_base.services.CustomRpcService\n", app.events());
     }
 
     private Intent pickFile() {
