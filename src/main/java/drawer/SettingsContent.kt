@@ -47,14 +47,16 @@ fun SettingsContent(
     if (featureList.value != features) {
         featureList.value = features
     }
-    // The sheet's Close entry closes the drawer, then runs the given callback.
-    val close = object : c2.m_2(onClose.navController, onClose.kind) {
+    // Each of the sheet's entries closes the drawer, then runs its callback.
+    fun closing(entry: c2.m_2) = object : c2.m_2(entry.navController, entry.kind) {
         override fun invoke(): Any {
             LaunchLambda(drawerState, scope).invoke()
             return super.invoke()
         }
     }
-    val sheet = DrawerContentLambda(tileComponent, user, onProfile, onLogout, onAbout, onHelp, onFeedback, close)
+    val sheet = DrawerContentLambda(
+        tileComponent, user, closing(onProfile), closing(onLogout), closing(onAbout), closing(onHelp), closing(onFeedback), closing(onClose),
+    )
     val body = ScaffoldLambda(
         scrollBehavior, user, isLoggedIn, scope, drawerState, isLoggedIn, onProfile, context, onCheckUpdate,
         showUpdate, featureList, updateState,

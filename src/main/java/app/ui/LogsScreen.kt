@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.LocalContext
 import com.my.dorvidex.domain.model.logs.LogEvent
 
 /**
- * The logs screen: a top bar with Back, the search field, Export (writes the shown log to a file and
+ * The logs screen: a top bar with Back, the search field, Export (writes every event to a file and
  * shares it) and Clear, over the log list, whose rows expand on click and copy on long-click.
  */
 fun LogsScreen(viewModel: LogsSettingsViewModel, navigation: c2.m_2) {

@@ -73,6 +73,7 @@ public class MainActivityTest {
         app.step("click:Log out");
         assertFalse(Prefs.getStore().contains("token"));
         assertFalse(Prefs.getStore().contains("user"));
+        assertFalse(app.screen().contains("row \"Profile\""));
     }
 
     private void release(String tag) throws Exception {

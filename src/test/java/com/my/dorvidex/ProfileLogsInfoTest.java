@@ -58,6 +58,7 @@ public class ProfileLogsInfoTest {
         app.step("click:Log in");
         app.step("click:Log out");
         assertFalse(Prefs.getStore().contains("token"));
+        assertFalse(Prefs.getStore().contains("user"));
         openProfile();
         app.step("type:Token=def456");
         app.step("type:Name=Bob");
