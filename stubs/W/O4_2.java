@@ -46,15 +46,28 @@ public final class O4_2 {
         });
     }
 
-    /** Tells the field's onFocusChanged modifiers that it has the focus. */
+    /** The onFocusChanged handlers of the field that has the focus. */
+    private static java.util.List<kotlin.jvm.functions.Function1<Object, Object>> focused = new java.util.ArrayList<>();
+
+    /** Tells the field's onFocusChanged modifiers that it has the focus, and the field that had it that it lost it. */
     @SuppressWarnings("unchecked")
     private static void focus(Object modifier) {
+        java.util.List<kotlin.jvm.functions.Function1<Object, Object>> now = new java.util.ArrayList<>();
         if (modifier instanceof Iterable) {
             for (Object e : (Iterable<?>) modifier) {
                 if (e instanceof L0.Element && ((L0.Element) e).kind.equals("onFocusChanged")) {
-                    ((kotlin.jvm.functions.Function1<Object, Object>) ((L0.Element) e).values[0]).invoke(Boolean.TRUE);
+                    now.add((kotlin.jvm.functions.Function1<Object, Object>) ((L0.Element) e).values[0]);
                 }
             }
+        }
+        for (kotlin.jvm.functions.Function1<Object, Object> handler : focused) {
+            if (!now.contains(handler)) {
+                handler.invoke(Boolean.FALSE);
+            }
+        }
+        focused = now;
+        for (kotlin.jvm.functions.Function1<Object, Object> handler : now) {
+            handler.invoke(Boolean.TRUE);
         }
     }
 }
