@@ -1010,11 +1010,11 @@ fun computeJavaType(type: KType, forceWrapper: Boolean): Type {
         if (jClass.componentType.isPrimitive) return jClass
         val projection = arguments.singleOrNull()
             ?: throw IllegalArgumentException("kotlin.Array must have exactly one type argument: $type")
-        // Star and invariant element types keep the plain array class. Only a variant element that
-        // is not itself a plain class gets wrapped.
+        // Star and in element types keep the plain array class. Only an invariant or out element
+        // that is not itself a plain class gets wrapped.
         return when (projection.variance) {
-            null, KVariance.INVARIANT -> jClass
-            KVariance.IN, KVariance.OUT -> {
+            null, KVariance.IN -> jClass
+            KVariance.INVARIANT, KVariance.OUT -> {
                 val elementType = computeJavaType(projection.type!!, false)
                 if (elementType is Class<*>) jClass else y5.a_2(elementType)
             }
