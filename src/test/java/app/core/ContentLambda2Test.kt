@@ -28,4 +28,21 @@ class ContentLambda2Test {
         assertEquals(listOf("key"), shown)
         assertSame(visibility.a, shared.d.e("key"))
     }
+
+    @Test
+    fun theCursorIsDrawnOnlyInAFocusedCollapsedFieldWithAColor() {
+        fun cursor(focused: Boolean, selection: Long, color: Long): Any? {
+            val state = K.d0_2().apply { setFocused(focused) }
+            var result: Any? = null
+            a0.p_2().compose(object : q5.e_2 {
+                override fun invoke(p1: Any?, p2: Any?): Any? {
+                    result = ContentLambda2(t0.S(color), state, a1.A_2(selection, "ab", 4), a1.t_2.a, 0).c(m0.o_2.a, p1, 0)
+                    return null
+                }
+            })
+            return result
+        }
+        assertEquals("drawWithContent", ((cursor(true, 1L shl 32 or 1L, 5L) as L0.Element)).kind)
+        for (off in listOf(cursor(false, 0L, 5L), cursor(true, 1L, 5L), cursor(true, 0L, 16L))) assertSame(m0.o_2.a, off)
+    }
 }

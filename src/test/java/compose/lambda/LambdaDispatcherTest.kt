@@ -74,4 +74,18 @@ class LambdaDispatcherTest {
         assertSame(ao, grouped.e(a0.L_2("a", "o")))
         assertSame(b, grouped.e("b"))
     }
+
+    @Test
+    fun peerCertificatesAreX509() {
+        // A made-up self-signed certificate (CN=test).
+        val der = java.util.Base64.getDecoder().decode(
+            "MIIBczCCARmgAwIBAgIUAZLPEIxvhuYRW5d1IZl8hw8zqz8wCgYIKoZIzj0EAwIwDzENMAsGA1UEAwwEdGVzdDAeFw0yNjEyMTYxNzM3MjBa" +
+            "Fw0zNjEyMTMxNzM3MjBaMA8xDTALBgNVBAMMBHRlc3QwWTATBgcqhkjOPQIBBggqhkjOPQMBBwNCAAS/KEWQCdHldeHYU7X+1NRCjT+Wy2+o" +
+            "mctYFfhqso7ZyUUYDgUIyK6twTIrUVL96N+WpUEQPXjiiYYpAsU6k0jjo1MwUTAdBgNVHQ4EFgQUfD58+WPWOu1Zu3baD1olBrd+3GQwHwYD" +
+            "VR0jBBgwFoAUfD58+WPWOu1Zu3baD1olBrd+3GQwDwYDVR0TAQH/BAUwAwEB/zAKBggqhkjOPQQDAgNIADBFAiBAvQ3kqM817Mm+PWAU19EE" +
+            "9++7gu4sYigO6MR71gsUdQIhAKQxfT6BGxZVhHEuZEOusjCimS+DoYi2jmBivO4Qm8Rk")
+        val cert = java.security.cert.CertificateFactory.getInstance("X.509").generateCertificate(der.inputStream())
+        val mapped = LambdaDispatcher(25, Y5.j_2 { listOf(cert) }).invoke() as List<*>
+        assertEquals("CN=test", (mapped.single() as java.security.cert.X509Certificate).subjectX500Principal.name)
+    }
 }

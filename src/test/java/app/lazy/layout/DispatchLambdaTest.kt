@@ -75,4 +75,28 @@ class DispatchLambdaTest {
         assertEquals(members.toSet(), seen.toSet())
         assertEquals(20, seen.size)
     }
+
+    @Test
+    fun linkTextIsRebuiltFromItsStyleModifiers() {
+        val text = U0.f_2("link")
+        val style = U0.B_2(2L)
+        val scope = K.L0_2(text, k0.p_2())
+        scope.d.add(object : q5.c_2 { override fun invoke(p1: Any?): Any? = (p1 as K.n0_2).a.a(style, 0, 2) })
+        val built = DispatchLambda(scope, 7, null).invoke() as U0.f_2
+        assertEquals(listOf(U0.d_2(style, 0, 2)), built.styles)
+        assertSame(built, scope.c)
+        // No modifiers keep the stored text; no scope gives the fallback.
+        assertSame(text, DispatchLambda(K.L0_2(text, k0.p_2()), 7, null).invoke())
+        assertSame(text, DispatchLambda(null, 7, text).invoke())
+    }
+
+    @Test
+    fun aPlaceableIsPlacedWithItsPassesPositionAndLayer() {
+        val child = L0.Q().apply { m = g1.h_2.pack(1, 1); v = L0.Q().apply { q = J0.P() } }
+        val pass = L0.L_2().apply { J = g1.h_2.pack(10, 20); K = 2f; I = object : q5.c_2 { override fun invoke(p1: Any?) = null } }
+        DispatchLambda(L0.N_2(L0.F_2(), child), 11, pass).invoke()
+        assertEquals(g1.h_2.pack(11, 21), child.position)
+        assertEquals(2f, child.zIndex)
+        assertSame(pass.I, child.layerBlock)
+    }
 }
