@@ -204,4 +204,29 @@ class LibraryKindsTest {
         DispatchLambda(holder, node, holder, 27).invoke(scope)
         assertEquals(1, drawn.size)
     }
+
+    @Test
+    fun aLazyItemFindsItsIndexAgainByKey() {
+        val keys = listOf("a", "b", "c")
+        val provider = object : G.A_2 {
+            override val itemCount = keys.size
+            override fun getKey(index: Int): Any = keys[index]
+            override fun getIndex(key: Any) = keys.indexOf(key)
+            override fun Item(index: Int, key: Any) { a0.Ui.text("$index $key") }
+        }
+        fun show(state: G.x_2): String {
+            val composer = a0.p_2()
+            composer.compose(object : q5.e_2 {
+                override fun invoke(p1: Any?, p2: Any?) = ComposeContentLambda(G.y_2(null) { provider }, 2, state).invoke(p1, 0)
+            })
+            return a0.Ui.print(composer.root)
+        }
+        val moved = G.x_2(0, "c")
+        assertEquals("screen\n  text \"2 c\"\n", show(moved))
+        assertEquals(2, moved.c)
+        // A key no longer there shows nothing and keeps the last index.
+        val gone = G.x_2(5, "z")
+        assertEquals("", show(gone))
+        assertEquals(5, gone.c)
+    }
 }
