@@ -229,4 +229,18 @@ class LibraryKindsTest {
         assertEquals("", show(gone))
         assertEquals(5, gone.c)
     }
+
+    @Test
+    fun anItemScopeHoldsTheSavedStateBeforeItsContentRuns() {
+        val scope = G.X_2()
+        val seen = ArrayList<Any?>()
+        val content = i0.a_2(object : q5.f_2 {
+            override fun c(p1: Any?, p2: Any?, p3: Any?): Any? = seen.add((p1 as G.X_2).b.value)
+        }, true, 1)
+        a0.p_2().compose(object : q5.e_2 {
+            override fun invoke(p1: Any?, p2: Any?) = ComposeContentLambda(scope, 4, content).invoke(p1, 0)
+        })
+        assertEquals(setOf(scope.b.value), seen.toSet())
+        assertEquals(true, seen[0] is j0.h_2)
+    }
 }

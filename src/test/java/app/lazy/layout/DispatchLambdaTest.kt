@@ -1,6 +1,13 @@
 package app.lazy.layout
 
 import java.net.Proxy
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.descriptors.SerialKind
+import kotlinx.serialization.descriptors.StructureKind
+import kotlinx.serialization.descriptors.buildSerialDescriptor
+import kotlinx.serialization.json.Json
 import java.net.ProxySelector
 import java.net.InetSocketAddress
 import java.net.SocketAddress
@@ -57,7 +64,7 @@ class DispatchLambdaTest {
     @Test
     fun enumDescriptorNamesEveryConstant() {
         val descriptor = DispatchLambda(Q5.A_2("Mode", W.d2_2.values()), 19, "Mode").invoke()
-            as kotlinx.serialization.descriptors.SerialDescriptor
+            as SerialDescriptor
         assertEquals("Mode", descriptor.serialName)
         assertEquals(listOf("Closed", "Open"), (0 until descriptor.elementsCount).map { descriptor.getElementName(it) })
     }
@@ -98,5 +105,82 @@ class DispatchLambdaTest {
         assertEquals(g1.h_2.pack(11, 21), child.position)
         assertEquals(2f, child.zIndex)
         assertSame(pass.I, child.layerBlock)
+    }
+
+    @Test
+    fun aHandleRectIsTheGivenOneOrTheAttachedNodesSize() {
+        val rect = s0.c_2(1f, 2f, 3f, 4f)
+        assertSame(rect, DispatchLambda(rect, 3, null).invoke())
+        val node = L0.d0_2().apply { k_2 = (4L shl 32) or 6L }
+        assertEquals(null, DispatchLambda(null, 3, node).invoke())
+        node.R0().u = true
+        assertEquals(s0.c_2(0f, 0f, 4f, 6f), DispatchLambda(null, 3, node).invoke())
+    }
+
+    @Test
+    fun semanticsAreGatheredAlongTheNodeChain() {
+        val seen = ArrayList<String>()
+        class Sem(val name: String, val clear: Boolean = false, val merge: Boolean = false) : m0.q_2(), L0.q0_2 {
+            init { k_2 = 8 }
+            override fun X() = clear
+            override fun b0() = merge
+            override fun h0(config: S0.k) { seen.add("$name ${config.k_2} ${config.j}") }
+        }
+        fun delegating(first: m0.q_2) = L0.m_2().apply { k_2 = 8; w = first }
+        val node = L0.F_2()
+        // After the tail: a clearing node, two matching delegates (taken from a stack, last first)
+        // around one that is not, a single delegate that merges, and a node of another kind.
+        node.E.e.apply { k_2 = 8 }.m = Sem("a", clear = true).apply {
+            m = delegating(Sem("b").apply { n = Sem("x").apply { k_2 = 0; n = Sem("c") } }).apply {
+                m = delegating(Sem("d", merge = true)).apply { m = Sem("e").apply { k_2 = 0 } }
+            }
+        }
+        fun walk() = DispatchLambda(node, 10, r5.v_2().apply { i = S0.k() }).invoke()
+        walk()
+        assertEquals(emptyList<String>(), seen)
+        node.E.f.l_2 = 8
+        walk()
+        assertEquals(listOf("a true false", "c true false", "b true false", "d true true"), seen)
+    }
+
+    @Test
+    fun theMagnifierSitsMidLineNearTheDraggedHandle() {
+        val text = U0.f_2("hello\nworld")
+        val manager = O.j0_2().apply {
+            d = K.d0_2().apply { a.a = text; setLayout(K.H0_2(U0.G_2(null, U0.n_2(text, 10f, 20f), 0L))) }
+            setValue(a1.A_2(U0.I_2.pack(1, 8), text.i, 0))
+        }
+        fun centre(handle: K.Q?, x: Float, width: Int = 0): String {
+            manager.o.value = handle
+            manager.dragPosition = s0.b_2(s0.b_2.pack(x, 0f))
+            return DispatchLambda(manager, 17, a0.d0_2(g1.j_2(width.toLong() shl 32), a0.Q.n)).invoke().toString()
+        }
+        assertEquals("Offset(30.0, 10.0)", centre(K.Q.Cursor, 30f))
+        // The end handle is on the second line; x is kept within the line's ends.
+        assertEquals("Offset(50.0, 30.0)", centre(K.Q.SelectionEnd, 80f))
+        // Further than half the magnifier's width from the line, or with no handle: unspecified.
+        assertEquals("Offset.Unspecified", centre(K.Q.SelectionEnd, 80f, 41))
+        assertEquals("Offset.Unspecified", centre(null, 30f))
+    }
+
+    @OptIn(kotlinx.serialization.InternalSerializationApi::class, kotlinx.serialization.ExperimentalSerializationApi::class,
+        kotlinx.serialization.SealedSerializationApi::class)
+    @Test
+    fun alternativeJsonNamesMapToTheirElement() {
+        fun names(kind: SerialKind, json: Json, vararg elements: Pair<String, List<Annotation>>): Any? {
+            val add: ClassSerialDescriptorBuilder.() -> Unit = {
+                elements.forEach { element(it.first, buildSerialDescriptor("T." + it.first, StructureKind.OBJECT), it.second) }
+            }
+            val built = if (kind == SerialKind.ENUM) buildSerialDescriptor("T", kind) { add() } else buildClassSerialDescriptor("T") { add() }
+            return DispatchLambda(object : O5.g_2, SerialDescriptor by built {}, 21, R5.d_2(json)).invoke()
+        }
+        val plain = Json
+        val tagged = listOf(R5.x_2(names = arrayOf("User_Name", "login")))
+        val enum = SerialKind.ENUM
+        assertEquals(mapOf("User_Name" to 1, "login" to 1), names(StructureKind.CLASS, plain, "id" to emptyList(), "user" to tagged))
+        // Case-insensitive enums add every name, and the element's own, in lower case.
+        val folding = Json { decodeEnumsCaseInsensitive = true }
+        assertEquals(mapOf("user_name" to 1, "login" to 1, "open" to 0, "user" to 1), names(enum, folding, "Open" to emptyList(), "User" to tagged))
+        assertSame(e5.t_2.i, names(enum, plain, "Open" to emptyList()))
     }
 }
