@@ -69,10 +69,7 @@ object q_2 {
         val store = Prefs.store
         fun flag(key: String, default: Boolean) = remember { a0.d0_2(store.getBoolean(key, default), a0.Q.n) }
         // The switch shows whether the media service runs.
-        @Suppress("DEPRECATION")
-        val enabled = remember {
-            a0.d0_2(app.util.AppUtils.activityManager.getRunningServices(Int.MAX_VALUE).any { it.service.className == MediaRpcService::class.java.name }, a0.Q.n)
-        }
+        val enabled = remember { a0.d0_2(app.util.AppUtils.isRunning(MediaRpcService::class.java), a0.Q.n) }
         val artist = flag("media_rpc_artist_name", true)
         val album = flag("media_rpc_album_name", true)
         val albumArt = flag("media_rpc_album_art", true)

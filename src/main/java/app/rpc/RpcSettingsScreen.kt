@@ -20,11 +20,7 @@ fun RpcSettingsScreen(navigation: c2.m_2, toApps: c2.m_2) {
     val showSearch = remember { a0.d0_2(false, a0.Q.n) }
     val query = remember { a0.d0_2("", a0.Q.n) }
     // The switch shows whether the experimental service runs.
-    @Suppress("DEPRECATION")
-    val enabled = remember {
-        a0.d0_2(app.util.AppUtils.activityManager.getRunningServices(Int.MAX_VALUE)
-            .any { it.service.className == ExperimentalRpc::class.java.name }, a0.Q.n)
-    }
+    val enabled = remember { a0.d0_2(app.util.AppUtils.isRunning(ExperimentalRpc::class.java), a0.Q.n) }
     val onEvent = KeyDispatchFunction { event ->
         val (key, value) = event as Pair<*, *>
         viewModel.configStore.value = SettingsItemContent.with(viewModel.configStore.value, key as String, value)

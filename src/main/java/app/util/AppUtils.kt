@@ -14,6 +14,12 @@ object AppUtils {
     val activityManager: ActivityManager
         get() = context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
 
+    /** Whether the given service runs now. */
+    @Suppress("DEPRECATION")
+    @JvmStatic
+    fun isRunning(service: Class<*>): Boolean =
+        activityManager.getRunningServices(Int.MAX_VALUE).any { it.service.className == service.name }
+
     /** Whether the app may read usage stats (usage access, granted in the system settings). */
     @JvmStatic
     fun hasUsageAccess(context: Context): Boolean =

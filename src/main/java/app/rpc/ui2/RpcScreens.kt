@@ -257,15 +257,15 @@ private fun dialog(title: String, onDismiss: () -> Unit, content: () -> Unit) {
     })
 }
 
-private fun savedConfigs(context: Context): List<File> =
-    getConfigsDir(context).listFiles(app.files.FileFilters.filter)?.sortedBy { it.name } ?: emptyList()
+private fun savedConfigs(dir: File): List<File> =
+    dir.listFiles(app.files.FileFilters.filter)?.sortedBy { it.name } ?: emptyList()
 
 /** Lists the saved configs; choosing one closes the dialog and loads it into the editor. */
 fun LoadConfigDialog(onDismiss: () -> Unit, onEvent: (RpcEvent) -> Unit) {
     val context = LocalContext.current
     val dir = getConfigsDir(context)
     dialog("Load config", onDismiss) {
-        val files = savedConfigs(context)
+        val files = savedConfigs(dir)
         if (files.isEmpty()) a0.Ui.text("No saved configs")
         val load = q5.c_2 { onEvent(RpcEvent.SetConfig(it as RpcConfig)) }
         LazyColumn {
@@ -295,7 +295,7 @@ fun DeleteConfigDialog(onDismiss: () -> Unit) {
     val version = remember { a0.d0_2(0, a0.Q.n) }
     version.value
     dialog("Delete configs", onDismiss) {
-        val files = savedConfigs(context)
+        val files = savedConfigs(getConfigsDir(context))
         if (files.isEmpty()) a0.Ui.text("No saved configs")
         for (file in files) {
             a0.Ui.container("row", file.nameWithoutExtension, null, {
@@ -361,7 +361,7 @@ fun ConfigsDialogButtons(
         var imported = false
         app.lambdas.DispatchLambda(context, q5.a_2 { configsDir.mkdirs() }, q5.c_2 { config ->
             File(configsDir, name!!).writeText(Json.encodeToString(RpcConfig.serializer(), config as RpcConfig))
-            configs.value = configsDir.listFiles(app.files.FileFilters.filter)?.sortedBy { it.name } ?: emptyList()
+            configs.value = savedConfigs(configsDir)
             imported = true
             Unit
         }, 13).invoke(uri)

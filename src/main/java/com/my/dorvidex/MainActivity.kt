@@ -97,6 +97,19 @@ class MainActivity : c.n_2() {
         route(builder, Routes.RPC_SETTINGS, 6) { app.rpc.RpcSettingsScreen(nav(Routes.BACK), nav(Routes.TO_APPS)) }
     }
 
+    /** The update check's answer, asked of the releases server each time the user checks. */
+    private var update: ScreenStateLambda = ScreenStateLambda.NONE
+
+    /** The main screen's update check: it asks for the latest release, then shows the main screen. */
+    private val checkUpdate by lazy {
+        object : c2.j_2(navController, Routes.TO_MAIN) {
+            override fun invoke(): Any {
+                update = ReleasesServer.latest(this@MainActivity)?.let { UpdateAvailable(it) } ?: ScreenStateLambda.NONE
+                return super.invoke()
+            }
+        }
+    }
+
     /** The features list of the main screen: a title and the route it opens. */
     private val features by lazy {
         listOf(
@@ -114,7 +127,7 @@ class MainActivity : c.n_2() {
         val token = Prefs.store.getString("token", "") ?: ""
         val user = Prefs.storedUser()
         drawer.SettingsContent(
-            ReleasesServer.latest(this)?.let { UpdateAvailable(it) } ?: ScreenStateLambda.NONE, c2.j_2(navController, Routes.TO_MAIN), token.isNotEmpty(), features, user,
+            update, checkUpdate, token.isNotEmpty(), features, user,
             ComponentName(this, DorvidexTileService::class.java),
             nav(Routes.TO_PROFILE), nav(Routes.LOGOUT), nav(Routes.TO_INFO), nav(Routes.TO_INFO), nav(Routes.TO_INFO), nav(Routes.TO_MAIN),
             c, 0, 0,
