@@ -3,6 +3,7 @@
 package drawer
 
 import android.content.ComponentName
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
@@ -11,6 +12,10 @@ import com.my.dorvidex.domain.model.user.User
 /** Read by UpdateCheckAction so that this file's statics are initialised; not a compile-time constant. */
 @JvmField
 val NO_FLAGS: Int = 0
+
+/** Set by MainActivity at an app start when "Check for updates at start" is on: the main screen then checks once. */
+@JvmField
+var checkAtStart = false
 
 /**
  * The main screen: a navigation drawer (the user card, its six entries and the tile prompt) over a
@@ -43,6 +48,12 @@ fun SettingsContent(
     val drawerState = remember { newDrawerState() }
     val scrollBehavior = remember { C1.e_2(null, null) }
     val showUpdate = remember { a0.d0_2(false, a0.Q.n) }
+    LaunchedEffect(Unit) {
+        if (checkAtStart) {
+            checkAtStart = false
+            UpdateCheckAction(context, onCheckUpdate, showUpdate, 0).invoke()
+        }
+    }
     val featureList = remember { a0.d0_2(features, a0.Q.n) }
     if (featureList.value != features) {
         featureList.value = features

@@ -21,9 +21,10 @@ class NowPlayingProvider(
 
     /**
      * Returns the first active session, in the order getActiveSessions lists them, that has a
-     * title; sessions without metadata or title are skipped.
+     * title; sessions without metadata or title, or of apps outside packages when it is not empty,
+     * are skipped.
      */
-    fun findNowPlaying(): NowPlayingInfo {
+    fun findNowPlaying(packages: Set<String> = emptySet()): NowPlayingInfo {
         val mediaSessionManager =
             context.getSystemService(Context.MEDIA_SESSION_SERVICE) as MediaSessionManager
         // getActiveSessions throws SecurityException unless the caller may read media sessions for
@@ -31,6 +32,7 @@ class NowPlayingProvider(
         val controllers = mediaSessionManager.getActiveSessions(componentName)
 
         for (controller in controllers) {
+            if (packages.isNotEmpty() && controller.packageName !in packages) continue
             val metadata = controller.metadata
             val title = metadata?.getString(MediaMetadata.METADATA_KEY_TITLE)
             val mediaLink = AppUtils.getAppName(controller.packageName)

@@ -1,4 +1,4 @@
-// Stand-in for Compose's UriHandler under its real name; the Android one opens an ACTION_VIEW activity.
+// Stand-in for Compose's UriHandler under its real name (M0.i0_2 is its minified name); the Android one opens an ACTION_VIEW activity.
 package androidx.compose.ui.platform
 
 import android.app.Activity
@@ -6,8 +6,10 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 
-interface UriHandler {
+interface UriHandler : M0.i0_2 {
     fun openUri(uri: String)
+
+    override fun a(uri: String) = openUri(uri)
 }
 
 class AndroidUriHandler(private val context: Context) : UriHandler {

@@ -42,15 +42,6 @@ private fun button(label: String, onClick: () -> Unit) {
     a0.Ui.container("button", label, onClick, null)
 }
 
-/** Opens url with the uri handler, or with an ACTION_VIEW intent when the handler is not the app's. */
-private fun open(uriHandler: Any?, context: Context, url: String) {
-    when (uriHandler) {
-        is androidx.compose.ui.platform.UriHandler -> uriHandler.openUri(url)
-        is M0.i0_2 -> uriHandler.a(url)
-        else -> context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
-    }
-}
-
 /** The info screen's top bar: Back and the title. */
 fun InfoTopBar(navigation: c2.m_2) {
     a0.Ui.container("topbar", null, null, {
@@ -79,11 +70,11 @@ fun InfoContent(paddingValues: Any?, uriHandler: Any?, contentNavigation: c2.m_2
         a0.Ui.text(context.applicationInfo.loadLabel(context.packageManager).toString())
         if (version.isNotEmpty()) a0.Ui.text("Version $version")
         for (link in F3.q_2.a) {
-            a0.Ui.container("row", link.title, { open(uriHandler, context, link.c) }, null)
+            a0.Ui.container("row", link.title, app.lazy.layout.DispatchLambda(link, 2, uriHandler), null)
         }
         if (contributors.isNotEmpty()) a0.Ui.add("heading", "Contributors")
         for (contributor in contributors) {
-            a0.Ui.container("row", contributor.name, { open(uriHandler, context, contributor.c()) }, null)
+            a0.Ui.container("row", contributor.name, app.lazy.layout.DispatchLambda(uriHandler, 1, contributor), null)
         }
         a0.Ui.container("row", "Main screen", { contentNavigation.invoke() }, null)
         Unit

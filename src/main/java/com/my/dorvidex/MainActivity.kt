@@ -28,6 +28,7 @@ class MainActivity : c.n_2() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         DorvidexApp.init(this)
+        if (savedInstanceState == null) drawer.checkAtStart = Prefs.store.getBoolean("check_updates", true)
         // The restore branch builds the controller and refills it from the saved state, if any.
         navController = ServiceLambda(this, -1).invoke(savedInstanceState?.getBundle(NAV_STATE)) as c2.z_2
         // Back pops a route; with only the main screen left it closes the activity.

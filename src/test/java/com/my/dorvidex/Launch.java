@@ -27,7 +27,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * README's start command: launches MainActivity under Robolectric, prints the screen, then runs the
- * steps given in -Dsteps ("click:Text;toggle:Text;longclick:Text;type:Label=value;back;recreate"),
+ * steps given in -Dsteps ("click:Text;toggle:Text;longclick:Text;type:Label=value;back;recreate",
+ * "play:Title/Artist/Album" for a playing media session, "wait:Seconds" for time passing),
  * printing after each what happened and the screen again.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -68,6 +69,8 @@ public class Launch {
                 a0.Ui.type(root, arg.substring(0, eq), arg.substring(eq + 1));
                 break;
             }
+            case "wait": shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(Long.parseLong(arg))); break;
+            case "play": play(arg.split("/", -1)); break;
             case "back": controller.get().getOnBackPressedDispatcher().onBackPressed(); break;
             case "recreate": controller.recreate(); break;
             default: throw new IllegalArgumentException("Unknown step " + step);
@@ -118,7 +121,8 @@ public class Launch {
         java.util.Set<String> now = new java.util.HashSet<>();
         for (Notification n : shadowOf(nm).getAllNotifications()) {
             String line = "notification: " + n.extras.getCharSequence(Notification.EXTRA_TITLE)
-                    + " - " + n.extras.getCharSequence(Notification.EXTRA_TEXT) + "\n";
+                    + " - " + n.extras.getCharSequence(Notification.EXTRA_TEXT)
+                    + (n.getLargeIcon() == null ? "" : n.getLargeIcon().getType() == android.graphics.drawable.Icon.TYPE_BITMAP ? " [album art]" : " [app icon]") + "\n";
             now.add(line);
             if (!shownNotifications.contains(line)) {
                 sb.append(line);
@@ -133,6 +137,39 @@ public class Launch {
             sb.append("file written: ").append(f).append('\n');
         }
         return sb.toString();
+    }
+
+    private android.media.session.MediaController player;
+
+    /**
+     * The system's part: notification access granted, and the app "Player" (org.example.player) playing
+     * title/artist/album from its start, with album art.
+     */
+    private void play(String[] track) {
+        Application app = RuntimeEnvironment.getApplication();
+        android.provider.Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
+                app.getPackageName() + "/" + com.my.dorvidex.feature_rpc_base.services.NotificationListener.class.getName());
+        if (player == null) {
+            android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
+            info.packageName = "org.example.player";
+            info.applicationInfo = new android.content.pm.ApplicationInfo();
+            info.applicationInfo.packageName = info.packageName;
+            info.applicationInfo.nonLocalizedLabel = "Player";
+            info.applicationInfo.icon = R.drawable.ic_rpc_placeholder;
+            shadowOf(app.getPackageManager()).installPackage(info);
+            player = new android.media.session.MediaSession(app, "player").getController();
+            shadowOf(player).setPackageName(info.packageName);
+            shadowOf(app.getSystemService(android.media.session.MediaSessionManager.class)).addController(player);
+        }
+        shadowOf(player).setMetadata(new android.media.MediaMetadata.Builder()
+                .putString(android.media.MediaMetadata.METADATA_KEY_TITLE, track[0])
+                .putString(android.media.MediaMetadata.METADATA_KEY_ARTIST, track.length > 1 ? track[1] : null)
+                .putString(android.media.MediaMetadata.METADATA_KEY_ALBUM, track.length > 2 ? track[2] : null)
+                .putLong(android.media.MediaMetadata.METADATA_KEY_DURATION, 300_000)
+                .putBitmap(android.media.MediaMetadata.METADATA_KEY_ALBUM_ART, android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888))
+                .build());
+        shadowOf(player).setPlaybackState(new android.media.session.PlaybackState.Builder()
+                .setState(android.media.session.PlaybackState.STATE_PLAYING, 0, 1f).build());
     }
 
     @SuppressWarnings("unchecked")
@@ -173,7 +210,7 @@ public class Launch {
     @Test
     public void run() {
         start();
-        System.out.println("== start\n" + screen());
+        System.out.println("== start\n" + events() + screen());
         String steps = System.getProperty("steps", "");
         for (String step : steps.split(";")) {
             if (step.isBlank()) {

@@ -99,6 +99,21 @@ public class MainActivityTest {
     }
 
     @Test
+    public void updateCheckAtStartIsMadeOnceWhenItsPreferenceIsOn() throws Exception {
+        release("v6.1");
+        Prefs.getStore().edit().putBoolean("check_updates", false).apply();
+        Launch off = new Launch();
+        off.start();
+        assertFalse(off.screen().contains("Dorvidex v6.1"));
+        Prefs.getStore().edit().putBoolean("check_updates", true).apply();
+        Launch on = new Launch();
+        on.start();
+        assertTrue(on.screen().contains("Dorvidex v6.1"));
+        on.step("recreate");
+        assertFalse(on.screen().contains("Dorvidex v6.1"));
+    }
+
+    @Test
     public void recreateRestoresTheRouteShown() {
         app.step("click:Custom RPC");
         app.step("recreate");

@@ -72,7 +72,7 @@ public class RpcSwitchesTest {
         app.step("click:Experimental RPC");
         app.step("toggle:Enable Experimental RPC");
         assertEquals(stopped(MediaRpcService.class, CustomRpcService.class, AppDetectionService.class) + started(ExperimentalRpc.class),
-                app.events().replaceAll("notification: .*\n", ""));
+                app.events().replaceAll("(notification|toast): .*\n", ""));
         assertShown("switch \"Enable Experimental RPC\" [on]");
         app.step("toggle:Enable Experimental RPC");
         assertEquals(stopped(ExperimentalRpc.class), app.events());

@@ -140,7 +140,7 @@ public class SettingsScreensTest {
             Thread.sleep(50);
         }
         assertFalse(prefs().getBoolean("experimental_rpc_use_media", true));
-        assertEquals("No app in use", started(ExperimentalRpc.class));
+        assertEquals("Lofi beats", started(ExperimentalRpc.class));
         app.step("click:Choose apps");
         assertTrue(app.screen().contains("switch \"Enable App Detection\""));
     }

@@ -10,16 +10,17 @@ import utils.AppUtils
 class AppDetectionService : RpcService() {
     override val title = "App detection"
 
-    override fun describe(intent: Intent?, notification: Notification.Builder): String = describeApps(this)
+    override fun describe(intent: Intent?, notification: Notification.Builder): String = describeApps(this) ?: "No app in use"
 
     companion object {
-        fun describeApps(service: RpcService): String {
+        /** The name of the app in use, or null when none is. */
+        fun describeApps(service: RpcService): String? {
             val usage = service.getSystemService(Context.USAGE_STATS_SERVICE) as UsageStatsManager
             val now = System.currentTimeMillis()
             val latest = usage.queryUsageStats(UsageStatsManager.INTERVAL_DAILY, now - 60_000, now)
                 ?.filter { it.packageName != service.packageName }
                 ?.maxByOrNull { it.lastTimeUsed }
-                ?: return "No app in use"
+                ?: return null
             return AppUtils.getAppName(latest.packageName)
         }
     }

@@ -4,7 +4,7 @@ import android.app.Notification
 import android.content.Intent
 import L3.s_2
 
-/** Presents the custom or console config given as JSON in the "RPC" extra. */
+/** Presents the custom or console config given as JSON in the "RPC" extra, its {{variables}} filled. */
 class CustomRpcService : RpcService() {
     override val title = "Custom RPC"
 
@@ -12,6 +12,7 @@ class CustomRpcService : RpcService() {
         val json = intent?.getStringExtra("RPC")
         if (json.isNullOrEmpty()) return "No config"
         val config = s_2.b(json)
-        return listOfNotNull(config.name, config.details, config.state).filter { it.isNotEmpty() }.joinToString(" · ").ifEmpty { "No config" }
+        val fields = listOf(config.name, config.details, config.state)
+        return fill(fields, MediaRpcService.nowPlaying(this)) { AppDetectionService.describeApps(this) }.ifEmpty { "No config" }
     }
 }

@@ -4,7 +4,10 @@ import android.app.Notification
 import android.content.Intent
 import app.rpc.RpcViewModel
 
-/** Presents the titled media session's track, else the app in use, as the experimental settings allow. */
+/**
+ * Presents the titled media session's track, else the app in use, as the experimental settings allow;
+ * where a template field is set, the template, filled from them.
+ */
 class ExperimentalRpc : RpcService() {
     override val title = "Experimental RPC"
 
@@ -13,12 +16,17 @@ class ExperimentalRpc : RpcService() {
         val viewModel = RpcViewModel(this)
         val settings = viewModel.rpcClient.value
         viewModel.clear()
-        val media = if (!settings.useMediaList) null else MediaRpcService.describeMedia(
-            this, notification, true, true, settings.showPlaybackState, settings.enablePlaybackTimestamps, settings.hideOnPause,
+        val info = if (settings.useMediaList) MediaRpcService.nowPlaying(this) else null
+        val media = MediaRpcService.describeMedia(
+            info, notification, true, true, settings.showPlaybackState, settings.enablePlaybackTimestamps, settings.hideOnPause,
+            settings.showCoverArt, settings.showAppIcon,
         )
+        val appInUse = { if (settings.useAppsList) AppDetectionService.describeApps(this) else null }
+        val template = listOf(settings.templateName, settings.templateDetails, settings.templateState)
         return when {
+            template.any { it.isNotEmpty() } -> fill(template, info.takeIf { media != null }, appInUse)
             media != null -> media
-            settings.useAppsList -> AppDetectionService.describeApps(this)
+            settings.useAppsList -> appInUse() ?: "No app in use"
             settings.useMediaList -> "Nothing is playing"
             else -> "Nothing to present"
         }

@@ -12,13 +12,19 @@ import android.app.usage.UsageStatsManager;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Icon;
 import android.media.MediaMetadata;
 import android.media.session.MediaController;
 import android.media.session.MediaSession;
 import android.media.session.MediaSessionManager;
 import android.media.session.PlaybackState;
+import android.os.Looper;
 
 import app.prefs.Prefs;
+
+import java.time.Duration;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -141,5 +147,65 @@ public class RpcServicesTest {
         assertEquals("Chess Club", text(start(ExperimentalRpc.class, intent)));
         Prefs.getStore().edit().putBoolean("experimental_rpc_use_apps", false).apply();
         assertEquals("Nothing to present", text(start(ExperimentalRpc.class, intent)));
+    }
+
+    @Test
+    public void templatesAreFilledFromWhatPlaysOrTheAppInUse() {
+        appInUse("org.chess.club", "Chess Club");
+        session("Song", PlaybackState.STATE_PLAYING);
+        Prefs.getStore().edit().putString("experimental_rpc_template_name", "{{title}} on air")
+                .putString("experimental_rpc_template_state", "by {{artist}} in {{app_name}}").apply();
+        Intent intent = new Intent(context, ExperimentalRpc.class);
+        assertEquals("Song on air · by Band in Dorvidex", text(start(ExperimentalRpc.class, intent)));
+        Prefs.getStore().edit().putBoolean("experimental_rpc_use_media", false).apply();
+        assertEquals(" on air · by  in Chess Club", text(start(ExperimentalRpc.class, intent)));
+        intent = new Intent(context, CustomRpcService.class).putExtra("RPC", "{\"name\":\"{{title}}\",\"details\":\"{{album}}!\"}");
+        assertEquals("Song · Record!", text(start(CustomRpcService.class, intent)));
+    }
+
+    @Test
+    public void theLargeIconIsTheAlbumArtElseTheAppIconAsTheSettingsAsk() {
+        MediaController controller = session("Song", PlaybackState.STATE_PLAYING);
+        shadowOf(controller).setMetadata(new MediaMetadata.Builder(controller.getMetadata())
+                .putBitmap(MediaMetadata.METADATA_KEY_ALBUM_ART, Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)).build());
+        Intent intent = new Intent(context, MediaRpcService.class);
+        assertEquals(Icon.TYPE_BITMAP, start(MediaRpcService.class, intent).getLargeIcon().getType());
+        Prefs.getStore().edit().putBoolean("media_rpc_album_art", false).putBoolean("media_rpc_app_icon", true).apply();
+        assertEquals(Icon.TYPE_RESOURCE, start(MediaRpcService.class, intent).getLargeIcon().getType());
+        Prefs.getStore().edit().putBoolean("media_rpc_app_icon", false).apply();
+        assertNull(start(MediaRpcService.class, intent).getLargeIcon());
+        assertNull(start(ExperimentalRpc.class, new Intent(context, ExperimentalRpc.class)).getLargeIcon());
+        Prefs.getStore().edit().putBoolean("experimental_rpc_show_cover_art", true).apply();
+        assertEquals(Icon.TYPE_BITMAP, start(ExperimentalRpc.class, new Intent(context, ExperimentalRpc.class)).getLargeIcon().getType());
+    }
+
+    @Test
+    public void mediaPresentsOnlyTheAppsSwitchedOn() {
+        session("Song", PlaybackState.STATE_PLAYING);
+        Intent intent = new Intent(context, MediaRpcService.class);
+        Prefs.getStore().edit().putStringSet("media_rpc_apps", Set.of("org.example.tunes")).apply();
+        assertEquals("Nothing is playing", text(start(MediaRpcService.class, intent)));
+        Prefs.getStore().edit().putStringSet("media_rpc_apps", Set.of("org.example.tunes", context.getPackageName())).apply();
+        assertEquals("Song · Band · Record", text(start(MediaRpcService.class, intent)));
+    }
+
+    @Test
+    public void aRunningModePresentsAgainUntilItIsDestroyedAndLogsAsThePreferenceSays() {
+        MediaController controller = session("Song", PlaybackState.STATE_PLAYING);
+        ServiceController<MediaRpcService> running = Robolectric.buildService(MediaRpcService.class).create().startCommand(0, 1);
+        int logged = O3.n_2.a.j.size();
+        shadowOf(controller).setMetadata(new MediaMetadata.Builder(controller.getMetadata()).putString(MediaMetadata.METADATA_KEY_TITLE, "Next").build());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals("Next · Band · Record", text(shadowOf(running.get()).getLastForegroundNotification()));
+        assertEquals(logged + 1, O3.n_2.a.j.size());
+        Prefs.getStore().edit().putBoolean("enable_logs", false).apply();
+        shadowOf(controller).setMetadata(new MediaMetadata.Builder(controller.getMetadata()).putString(MediaMetadata.METADATA_KEY_TITLE, "Last").build());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals("Last · Band · Record", text(shadowOf(running.get()).getLastForegroundNotification()));
+        assertEquals(logged + 1, O3.n_2.a.j.size());
+        running.destroy();
+        shadowOf(controller).setMetadata(new MediaMetadata.Builder(controller.getMetadata()).putString(MediaMetadata.METADATA_KEY_TITLE, "Gone").build());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertTrue(shadowOf(context.getSystemService(android.app.NotificationManager.class)).getAllNotifications().isEmpty());
     }
 }
