@@ -12,7 +12,7 @@ class ExperimentalRpc : RpcService() {
     override val title = "Experimental RPC"
 
     override fun describe(intent: Intent?, notification: Notification.Builder): String {
-        // A view model per start reads the settings as they are now; clearing it cancels its sync job.
+        // A view model per pass reads the settings as they are now; clearing it cancels its sync job.
         val viewModel = RpcViewModel(this)
         val settings = viewModel.rpcClient.value
         viewModel.clear()

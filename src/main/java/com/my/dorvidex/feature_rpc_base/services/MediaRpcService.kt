@@ -8,6 +8,7 @@ import android.media.session.PlaybackState
 import app.media.NowPlayingInfo
 import app.media.NowPlayingProvider
 import app.prefs.Prefs
+import rpc.AppIconImage
 
 /** Presents the track that the first titled media session plays, as the media settings say. */
 class MediaRpcService : RpcService() {
@@ -55,11 +56,14 @@ class MediaRpcService : RpcService() {
             }
             if (timestamps) info.timestamps?.let { notification.setWhen(it.start).setShowWhen(true).setUsesChronometer(true) }
             val art = info.image?.takeIf { albumArt }?.let { Icon.createWithBitmap(it.bitmap) }
-            notification.setLargeIcon(art ?: info.icon?.takeIf { appIcon }?.let { icon ->
-                runCatching { icon.context.packageManager.getApplicationInfo(icon.packageName, 0).icon }.getOrDefault(0)
-                    .takeIf { it != 0 }?.let { Icon.createWithResource(icon.packageName, it) }
-            })
+            notification.setLargeIcon(art ?: info.icon?.takeIf { appIcon }?.let(::iconOf))
             return listOfNotNull(info.title, info.artist.takeIf { artist }, info.album.takeIf { album }).joinToString(" · ")
+        }
+
+        /** The app's icon resource, or null when it has none or is not installed. */
+        private fun iconOf(app: AppIconImage): Icon? {
+            val id = runCatching { app.context.packageManager.getApplicationInfo(app.packageName, 0).icon }.getOrDefault(0)
+            return if (id == 0) null else Icon.createWithResource(app.packageName, id)
         }
     }
 }
