@@ -525,7 +525,9 @@ public final class DispatchLambda extends r5.l implements q5.c_2 {
                     D5_2 targetState = (D5_2) second;
                     float before = targetState.c.h();
                     targetState.b(before + delta);
-                    float consumed = Math.abs(before - targetState.c.h());
+                    // Signed like delta, so a change taken in full leaves nothing unconsumed in
+                    // either direction.
+                    float consumed = targetState.c.h() - before;
                     // The previous value and the velocity are stored even when the animation is
                     // about to be cancelled.
                     previous.i = ((Number) animation.e.getValue()).floatValue();

@@ -177,6 +177,10 @@ class LibraryKindsTest {
         assertEquals(-35f, bar.c.h())
         assertEquals(20f to 3f, previous.i to velocity.i)
         assertEquals(true, frame.running)
+        // A change back that the bar takes in full goes on as well.
+        DispatchLambda(previous, bar, velocity, 17).invoke(frame.also { it.e.value = 10f })
+        assertEquals(-45f, bar.c.h())
+        assertEquals(true, frame.running)
         // What the bar cannot take (past fully shown) stops the animation.
         DispatchLambda(previous, bar, velocity, 17).invoke(frame.also { it.e.value = 100f })
         assertEquals(0f, bar.c.h())

@@ -64,6 +64,10 @@ class HttpTextTest {
         val sb = StringBuilder()
         ComposeHttpUtil.appendHeaders(sb, headers.entries, filtered)
         assertEquals("-> accept: a; b\n-> Content-Type: text/plain\n-> X-Token: ***\n", sb.toString())
+        // Each filter masks the headers its own test matches, with its own placeholder.
+        sb.setLength(0)
+        ComposeHttpUtil.appendHeaders(sb, headers.entries, arrayListOf(filtered[0], z4.o_2("[type]") { it == "Content-Type" }))
+        assertEquals("-> accept: a; b\n-> Content-Type: [type]\n-> X-Token: ***\n", sb.toString())
     }
 
     private fun logged(level: Int): String {

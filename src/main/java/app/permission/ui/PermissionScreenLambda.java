@@ -58,6 +58,7 @@ import h6.z_2;
 import java.io.File;
 import java.io.IOException;
 import java.util.Calendar;
+import java.util.TimeZone;
 
 import r5.v_2;
 
@@ -156,11 +157,14 @@ public final class PermissionScreenLambda extends r5.l implements q5.e_2 {
                     // invoked below.
                     if (selectedDateMillis != null) {
                         long utcMillis = selectedDateMillis.longValue();
-                        // Calendar.getInstance uses the default time zone, so the picked date's
-                        // instant is read in local time before hour and minute are replaced.
-                        // Seconds and milliseconds keep whatever the date value had.
+                        // The picker's date is midnight UTC, so its day is read in UTC and put on
+                        // the local calendar before hour and minute are replaced; seconds and
+                        // milliseconds are zero.
+                        Calendar utcCal = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+                        utcCal.setTimeInMillis(utcMillis);
                         Calendar localCal = Calendar.getInstance();
-                        localCal.setTimeInMillis(utcMillis);
+                        localCal.clear();
+                        localCal.set(utcCal.get(Calendar.YEAR), utcCal.get(Calendar.MONTH), utcCal.get(Calendar.DAY_OF_MONTH));
                         // Field 11 is Calendar.HOUR_OF_DAY and field 12 is MINUTE. For hours 0 to
                         // 23 the expression gives the hour back unchanged: 15 becomes 3 + 12 = 15,
                         // 9 stays 0 + 9, and 0 stays 0.

@@ -663,7 +663,7 @@ fun RpcDetailsCard(config: RpcConfig?, expanded: Boolean, token: String?) {
                 // The third line hides whenever state is empty, even in modes where it shows
                 // largeText rather than state.
                 RpcText(
-                    (thirdLine + partyText).takeIf { !config?.state.isNullOrEmpty() },
+                    ((thirdLine ?: "") + partyText).takeIf { !config?.state.isNullOrEmpty() },
                     MaterialTheme.typography.titleSmall.copy(fontSize = 12.sp),
                     false,
                     Modifier.padding(start = 10.dp, top = 0.dp, end = 0.dp, bottom = 2.dp)

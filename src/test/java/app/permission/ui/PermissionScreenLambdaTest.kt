@@ -2,6 +2,7 @@ package app.permission.ui
 
 import java.io.IOException
 import java.util.Calendar
+import java.util.TimeZone
 import okio.Buffer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -19,16 +20,21 @@ class PermissionScreenLambdaTest {
 
     @Test
     fun theConfirmedTimeGoesOnThePickedDay() {
-        val day = Calendar.getInstance().apply { set(2024, 4, 17, 8, 30, 0); set(Calendar.MILLISECOND, 0) }
-        val picker = W.P1_2(day.timeInMillis, null, null, 0, null)
+        // The picker gives midnight UTC of the day; the time goes on that day here, west of UTC.
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"))
         val open = a0.d0_2(true, a0.Q.n)
         var dismissed = 0
         val picked = Recorder()
         val dismiss = object : q5.a_2 { override fun invoke(): Any? = dismissed++ }
-        PermissionScreenLambda(picker, dismiss, open, picked).invoke(15, 5)
-        day.set(Calendar.HOUR_OF_DAY, 15)
-        day.set(Calendar.MINUTE, 5)
-        assertEquals(listOf(day.timeInMillis), picked.got)
+        try {
+            val midnightUtc = Calendar.getInstance(TimeZone.getTimeZone("UTC")).apply { clear(); set(2024, 4, 17) }
+            PermissionScreenLambda(W.P1_2(midnightUtc.timeInMillis, null, null, 0, null), dismiss, open, picked).invoke(15, 5)
+            val day = Calendar.getInstance().apply { clear(); set(2024, 4, 17, 15, 5) }
+            assertEquals(listOf(day.timeInMillis), picked.got)
+        } finally {
+            TimeZone.setDefault(zone)
+        }
         assertEquals(false, open.value)
         assertEquals(1, dismissed)
         // With no day picked nothing is reported, but the dialog still closes.

@@ -128,6 +128,11 @@ public class RpcScreensTest {
         String screen = app.screen();
         assertTrue(screen, screen.contains("text \"In a match\"\n"));
         assertFalse(screen, screen.contains("of 4)"));
+        // Watching puts the large image text on the third line; with none set it stays empty.
+        steps("click:Close", "click:Activity type", "click:Watching", "click:Filled.Code");
+        screen = app.screen();
+        assertTrue(screen, screen.contains("text \"In a match\"\n"));
+        assertFalse(screen, screen.contains("null"));
     }
 
     @Test
