@@ -141,6 +141,17 @@ public class Launch {
 
     private android.media.session.MediaController player;
 
+    /** Installs the app packageName, listed as label, with the icon resource icon (0 for none). */
+    public static void install(String packageName, String label, int icon) {
+        android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = new android.content.pm.ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        info.applicationInfo.nonLocalizedLabel = label;
+        info.applicationInfo.icon = icon;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+    }
+
     /**
      * The system's part: notification access granted, and the app "Player" (org.example.player) playing
      * title/artist/album from its start, with album art.
@@ -150,15 +161,9 @@ public class Launch {
         android.provider.Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
                 app.getPackageName() + "/" + com.my.dorvidex.feature_rpc_base.services.NotificationListener.class.getName());
         if (player == null) {
-            android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
-            info.packageName = "org.example.player";
-            info.applicationInfo = new android.content.pm.ApplicationInfo();
-            info.applicationInfo.packageName = info.packageName;
-            info.applicationInfo.nonLocalizedLabel = "Player";
-            info.applicationInfo.icon = R.drawable.ic_rpc_placeholder;
-            shadowOf(app.getPackageManager()).installPackage(info);
+            install("org.example.player", "Player", R.drawable.ic_rpc_placeholder);
             player = new android.media.session.MediaSession(app, "player").getController();
-            shadowOf(player).setPackageName(info.packageName);
+            shadowOf(player).setPackageName("org.example.player");
             shadowOf(app.getSystemService(android.media.session.MediaSessionManager.class)).addController(player);
         }
         shadowOf(player).setMetadata(new android.media.MediaMetadata.Builder()

@@ -37,12 +37,16 @@ public class ProfileLogsInfoTest {
         app.step("click:Profile");
     }
 
+    private void logIn(String token, String name) {
+        openProfile();
+        app.step("type:Token=" + token);
+        app.step("type:Name=" + name);
+        app.step("click:Log in");
+    }
+
     @Test
     public void loginWithATokenStoresItAndShowsTheProfile() {
-        openProfile();
-        app.step("type:Token=abc123");
-        app.step("type:Name=Ann");
-        app.step("click:Log in");
+        logIn("abc123", "Ann");
         String screen = app.screen();
         assertTrue(screen, screen.contains("text \"Profile\""));
         assertTrue(screen, screen.contains("text \"Ann\""));
@@ -52,17 +56,11 @@ public class ProfileLogsInfoTest {
 
     @Test
     public void afterLogOutAnotherLoginShowsTheNewUser() {
-        openProfile();
-        app.step("type:Token=abc123");
-        app.step("type:Name=Ann");
-        app.step("click:Log in");
+        logIn("abc123", "Ann");
         app.step("click:Log out");
         assertFalse(Prefs.getStore().contains("token"));
         assertFalse(Prefs.getStore().contains("user"));
-        openProfile();
-        app.step("type:Token=def456");
-        app.step("type:Name=Bob");
-        app.step("click:Log in");
+        logIn("def456", "Bob");
         String screen = app.screen();
         assertTrue(screen, screen.contains("text \"Bob\""));
         assertFalse(screen, screen.contains("Ann"));

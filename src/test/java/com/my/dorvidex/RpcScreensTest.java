@@ -13,8 +13,6 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.net.Uri;
 
 import app.prefs.Prefs;
@@ -169,20 +167,10 @@ public class RpcScreensTest {
         assertTrue(app.screen().contains("switch \"Enable Console RPC\" [off] (disabled)"));
     }
 
-    private void install(String packageName, String label) {
-        PackageInfo info = new PackageInfo();
-        info.packageName = packageName;
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = packageName;
-        info.applicationInfo.name = label;
-        info.applicationInfo.nonLocalizedLabel = label;
-        shadowOf(context.getPackageManager()).installPackage(info);
-    }
-
     @Test
     public void theAppsSearchKeepsTheAppsThatMatch() {
-        install("org.example.chess", "Chess Club");
-        install("org.example.notes", "Notes");
+        Launch.install("org.example.chess", "Chess Club", 0);
+        Launch.install("org.example.notes", "Notes", 0);
         steps("click:App detection", "click:Search", "type:Search=chess");
         String screen = app.screen();
         assertTrue(screen, screen.contains("row \"Chess Club\""));

@@ -12,8 +12,6 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.media.MediaMetadata;
 import android.media.session.MediaController;
 import android.media.session.MediaSession;
@@ -88,12 +86,7 @@ public class SettingsScreensTest {
 
     @Test
     public void anAppRowIsToggledAndKept() {
-        PackageInfo info = new PackageInfo();
-        info.packageName = "org.example.tunes";
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = info.packageName;
-        info.applicationInfo.nonLocalizedLabel = "Tunes";
-        shadowOf(context.getPackageManager()).installPackage(info);
+        Launch.install("org.example.tunes", "Tunes", 0);
         app.start();
         app.step("click:Media RPC");
         assertTrue(app.screen().contains("switch \"Tunes\" [off]"));

@@ -10,8 +10,6 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.usage.UsageStatsManager;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Icon;
 import android.media.MediaMetadata;
@@ -22,6 +20,8 @@ import android.media.session.PlaybackState;
 import android.os.Looper;
 
 import app.prefs.Prefs;
+
+import com.my.dorvidex.Launch;
 
 import java.time.Duration;
 import java.util.Set;
@@ -69,12 +69,7 @@ public class RpcServicesTest {
     }
 
     private void appInUse(String pkg, String label) {
-        PackageInfo info = new PackageInfo();
-        info.packageName = pkg;
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = pkg;
-        info.applicationInfo.nonLocalizedLabel = label;
-        shadowOf(context.getPackageManager()).installPackage(info);
+        Launch.install(pkg, label, 0);
         long now = System.currentTimeMillis();
         ShadowUsageStatsManager usage = shadowOf(context.getSystemService(UsageStatsManager.class));
         usage.addUsageStats(UsageStatsManager.INTERVAL_DAILY, ShadowUsageStatsManager.UsageStatsBuilder.newBuilder()
