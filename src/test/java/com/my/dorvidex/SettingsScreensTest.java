@@ -129,7 +129,7 @@ public class SettingsScreensTest {
         screen = app.screen();
         assertTrue(screen, screen.contains("switch \"Use media list\" [off]"));
         assertTrue(screen, screen.contains("value \"Lofi beats\""));
-        for (int i = 0; i < 100 && prefs().getBoolean("experimental_rpc_use_media", true); i++) {
+        for (int i = 0; i < 100 && !"Lofi beats".equals(prefs().getString("experimental_rpc_template_name", "")); i++) {
             Thread.sleep(50);
         }
         assertFalse(prefs().getBoolean("experimental_rpc_use_media", true));
