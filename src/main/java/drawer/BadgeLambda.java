@@ -31,10 +31,10 @@ public final class BadgeLambda extends l implements f_2
     public static final BadgeLambda badgedBox = new BadgeLambda(3, 0);
     public static final BadgeLambda itemContent = new BadgeLambda(3, 1);
 
-    public BadgeLambda(int i, int i2)
+    public BadgeLambda(int arity, int kind)
     {
-        super(i);
-        this.kind = i2;
+        super(arity);
+        this.kind = kind;
     }
 
     @Override

@@ -29,17 +29,17 @@ public final class DrawerContentLambda extends l implements e_2
     public final c2.m_2 onFeedback;
     public final c2.m_2 onClose;
 
-    public DrawerContentLambda(ComponentName tileComponent, User user, c2.m_2 actionCallback1, c2.m_2 actionCallback2, c2.m_2 actionCallback3, c2.m_2 actionCallback4, c2.m_2 actionCallback5, c2.m_2 actionCallback6)
+    public DrawerContentLambda(ComponentName tileComponent, User user, c2.m_2 onProfile, c2.m_2 onLogout, c2.m_2 onAbout, c2.m_2 onHelp, c2.m_2 onFeedback, c2.m_2 onClose)
     {
         super(2);
         this.tileComponent = tileComponent;
         this.user = user;
-        this.onProfile = actionCallback1;
-        this.onLogout = actionCallback2;
-        this.onAbout = actionCallback3;
-        this.onHelp = actionCallback4;
-        this.onFeedback = actionCallback5;
-        this.onClose = actionCallback6;
+        this.onProfile = onProfile;
+        this.onLogout = onLogout;
+        this.onAbout = onAbout;
+        this.onHelp = onHelp;
+        this.onFeedback = onFeedback;
+        this.onClose = onClose;
     }
 
     @Override

@@ -14,11 +14,11 @@ public final class InvokeAction extends l implements a_2
     public final int kind;
     public final c2.m_2 action;
 
-    public InvokeAction(c2.m_2 actionCallback, int i)
+    public InvokeAction(c2.m_2 action, int kind)
     {
         super(0);
-        this.kind = i;
-        this.action = actionCallback;
+        this.kind = kind;
+        this.action = action;
     }
 
     @Override

@@ -13,29 +13,29 @@ import q5.a_2;
 import r5.l;
 
 /**
- * The argument order of the constructor picks the behaviour: (controller, scope) gives kind 1,
- * (scope, controller) gives kind 0. Swapping the arguments swaps open for close.
+ * The argument order of the constructor picks the behaviour: (drawerState, scope) gives kind 1,
+ * (scope, drawerState) gives kind 0. Swapping the arguments swaps open for close.
  */
 public final class LaunchLambda extends l implements a_2
 {
     public final int kind;
-    public final c2_2 controller;
-    public final H5.d_2 context;
+    public final c2_2 drawerState;
+    public final H5.d_2 scope;
 
-    public LaunchLambda(c2_2 drawerController, H5.d_2 coroutineScope)
+    public LaunchLambda(c2_2 drawerState, H5.d_2 scope)
     {
         super(0);
         this.kind = 1;
-        this.controller = drawerController;
-        this.context = coroutineScope;
+        this.drawerState = drawerState;
+        this.scope = scope;
     }
 
-    public LaunchLambda(H5.d_2 coroutineScope, c2_2 drawerController)
+    public LaunchLambda(H5.d_2 scope, c2_2 drawerState)
     {
         super(0);
         this.kind = 0;
-        this.context = coroutineScope;
-        this.controller = drawerController;
+        this.scope = scope;
+        this.drawerState = drawerState;
     }
 
     @Override
@@ -44,17 +44,16 @@ public final class LaunchLambda extends l implements a_2
         switch(this.kind)
         {
             case 0:
-                Object openDrawerCoroutine = OpenDrawerCoroutineKt.openDrawer(controller);
-                F_2.x(context, null, 0, openDrawerCoroutine, 3);
+                Object openDrawerCoroutine = OpenDrawerCoroutineKt.openDrawer(drawerState);
+                F_2.x(scope, null, 0, openDrawerCoroutine, 3);
                 return y_2.a;
             default:
-                c2_2 drawerController = controller;
                 // The close coroutine starts only when the check on d2_2.Closed returns true, but
                 // this case always returns TRUE.
-                if(((Boolean) drawerController.a.d.invoke(d2_2.Closed)).booleanValue())
+                if(((Boolean) drawerState.a.d.invoke(d2_2.Closed)).booleanValue())
                 {
-                    q3_2 closeDrawerCoroutine = new q3_2(drawerController, null);
-                    F_2.x(context, null, 0, closeDrawerCoroutine, 3);
+                    q3_2 closeDrawerCoroutine = new q3_2(drawerState, null);
+                    F_2.x(scope, null, 0, closeDrawerCoroutine, 3);
                 }
                 return Boolean.TRUE;
         }

@@ -14,11 +14,8 @@ public abstract class ScreenComposables
 
     static
     {
-        TopIconLambda lambda = TopIconLambda.instance;
-        iconLambda = new a_2(lambda, false, 476490439);
-        BadgeLambda badgedBox = BadgeLambda.badgedBox;
-        badgeLambda = new a_2(badgedBox, false, -828038512);
-        BadgeLambda itemContent = BadgeLambda.itemContent;
-        itemLambda = new a_2(itemContent, false, 188030182);
+        iconLambda = new a_2(TopIconLambda.instance, false, 476490439);
+        badgeLambda = new a_2(BadgeLambda.badgedBox, false, -828038512);
+        itemLambda = new a_2(BadgeLambda.itemContent, false, 188030182);
     }
 }

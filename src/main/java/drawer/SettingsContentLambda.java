@@ -19,36 +19,36 @@ import r5.l;
  */
 public final class SettingsContentLambda extends l implements e_2
 {
-    public final ScreenStateLambda navState;
-    public final c2.j_2 onAction;
-    public final boolean isLoading;
-    public final List items;
+    public final ScreenStateLambda updateState;
+    public final c2.j_2 onCheckUpdate;
+    public final boolean isLoggedIn;
+    public final List features;
     public final User user;
-    public final ComponentName name;
-    public final c2.m_2 callback1;
-    public final c2.m_2 callback2;
-    public final c2.m_2 callback3;
-    public final c2.m_2 callback4;
-    public final c2.m_2 callback5;
-    public final c2.m_2 callback6;
+    public final ComponentName tileComponent;
+    public final c2.m_2 onProfile;
+    public final c2.m_2 onLogout;
+    public final c2.m_2 onAbout;
+    public final c2.m_2 onHelp;
+    public final c2.m_2 onFeedback;
+    public final c2.m_2 onClose;
     public final int changedFlags;
     public final int changedFlags2;
 
-    public SettingsContentLambda(ScreenStateLambda screenState, c2.j_2 unitCallback, boolean isLoading, List items, User user, ComponentName name, c2.m_2 actionCallback1, c2.m_2 actionCallback2, c2.m_2 actionCallback3, c2.m_2 actionCallback4, c2.m_2 actionCallback5, c2.m_2 actionCallback6, int changedFlags, int changedFlags2)
+    public SettingsContentLambda(ScreenStateLambda updateState, c2.j_2 onCheckUpdate, boolean isLoggedIn, List features, User user, ComponentName tileComponent, c2.m_2 onProfile, c2.m_2 onLogout, c2.m_2 onAbout, c2.m_2 onHelp, c2.m_2 onFeedback, c2.m_2 onClose, int changedFlags, int changedFlags2)
     {
         super(2);
-        this.navState = screenState;
-        this.onAction = unitCallback;
-        this.isLoading = isLoading;
-        this.items = items;
+        this.updateState = updateState;
+        this.onCheckUpdate = onCheckUpdate;
+        this.isLoggedIn = isLoggedIn;
+        this.features = features;
         this.user = user;
-        this.name = name;
-        this.callback1 = actionCallback1;
-        this.callback2 = actionCallback2;
-        this.callback3 = actionCallback3;
-        this.callback4 = actionCallback4;
-        this.callback5 = actionCallback5;
-        this.callback6 = actionCallback6;
+        this.tileComponent = tileComponent;
+        this.onProfile = onProfile;
+        this.onLogout = onLogout;
+        this.onAbout = onAbout;
+        this.onHelp = onHelp;
+        this.onFeedback = onFeedback;
+        this.onClose = onClose;
         this.changedFlags = changedFlags;
         this.changedFlags2 = changedFlags2;
     }
@@ -61,19 +61,10 @@ public final class SettingsContentLambda extends l implements e_2
         // Only the first flag word gets bit 0 forced on: for example 4 becomes 5, while
         // changedFlags2 passes through a0.d_2.Y unchanged. The second argument of invoke is
         // ignored.
-        int i = a0.d_2.Y(this.changedFlags | 1);
-        int i2 = a0.d_2.Y(this.changedFlags2);
-        c2.m_2 actionCallback = this.callback5;
-        c2.m_2 actionCallback2 = this.callback6;
-        c2.j_2 unitCallback = this.onAction;
-        List list = this.items;
-        c2.m_2 actionCallback3 = this.callback1;
-        c2.m_2 actionCallback4 = this.callback2;
-        c2.m_2 actionCallback5 = this.callback3;
-        c2.m_2 actionCallback6 = this.callback4;
-        // The locals are declared out of order, but the call passes callback1 through callback6 in
-        // field order. Keep this order when editing.
-        SettingsContentKt.SettingsContent(this.navState, unitCallback, this.isLoading, list, this.user, this.name, actionCallback3, actionCallback4, actionCallback5, actionCallback6, actionCallback, actionCallback2, composer, i, i2);
+        int changed = a0.d_2.Y(this.changedFlags | 1);
+        int changed2 = a0.d_2.Y(this.changedFlags2);
+        // The call passes the six entry callbacks in field order. Keep this order when editing.
+        SettingsContentKt.SettingsContent(this.updateState, this.onCheckUpdate, this.isLoggedIn, this.features, this.user, this.tileComponent, this.onProfile, this.onLogout, this.onAbout, this.onHelp, this.onFeedback, this.onClose, composer, changed, changed2);
         return y_2.a;
     }
 }

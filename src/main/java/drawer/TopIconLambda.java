@@ -34,8 +34,8 @@ public final class TopIconLambda extends l implements e_2
         return y_2.a;
     }
 
-    public TopIconLambda(int i)
+    public TopIconLambda(int arity)
     {
-        super(i);
+        super(arity);
     }
 }

@@ -17,8 +17,8 @@ public final class TrueProvider extends l implements a_2
         return Boolean.TRUE;
     }
 
-    public TrueProvider(int i)
+    public TrueProvider(int arity)
     {
-        super(i);
+        super(arity);
     }
 }

@@ -23,13 +23,13 @@ public final class UpdateCheckAction extends l implements a_2
     public final c2.j_2 onComplete;
     public final W_2 updateState;
 
-    public UpdateCheckAction(Context context, c2.j_2 unitCallback, W_2 dialogState, int i)
+    public UpdateCheckAction(Context context, c2.j_2 onComplete, W_2 updateState, int kind)
     {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.context = context;
-        this.onComplete = unitCallback;
-        this.updateState = dialogState;
+        this.onComplete = onComplete;
+        this.updateState = updateState;
     }
 
     @Override
@@ -38,25 +38,21 @@ public final class UpdateCheckAction extends l implements a_2
         switch(this.kind)
         {
             case 0:
-                y_2 unit = y_2.a;
-                Context context = this.context;
-                // 0 is Toast.LENGTH_SHORT. The message is read from resources on each call.
-                Toast.makeText(context, context.getString(R.string.update_check_for_update), 0).show();
+                // The message is read from resources on each call.
+                Toast.makeText(context, context.getString(R.string.update_check_for_update), Toast.LENGTH_SHORT).show();
                 onComplete.invoke();
                 // Reading the static field initialises SettingsContentKt
                 int z = SettingsContentKt.NO_FLAGS;
                 // Set last, after onComplete has returned, so anything onComplete reads still sees
                 // the old value.
                 updateState.setValue(Boolean.TRUE);
-                return unit;
+                return y_2.a;
             default:
-                y_2 unit2 = y_2.a;
-                Context context2 = this.context;
-                Toast.makeText(context2, context2.getString(R.string.update_check_for_update), 0).show();
+                Toast.makeText(context, context.getString(R.string.update_check_for_update), Toast.LENGTH_SHORT).show();
                 onComplete.invoke();
                 int z2 = SettingsContentKt.NO_FLAGS;
                 updateState.setValue(Boolean.TRUE);
-                return unit2;
+                return y_2.a;
         }
     }
 }

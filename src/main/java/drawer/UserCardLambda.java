@@ -22,30 +22,30 @@ import r5.l;
  */
 public final class UserCardLambda extends l implements e_2
 {
-    public final C1.e_2 drawerState;
+    public final C1.e_2 scrollBehavior;
     public final User user;
     public final boolean isLoggedIn;
     public final H5.d_2 scope;
-    public final c2_2 controller;
+    public final c2_2 drawerState;
     public final boolean showDialog;
-    public final c2.m_2 onAction;
+    public final c2.m_2 onProfile;
     public final Context context;
-    public final c2.j_2 onNavigate;
-    public final W_2 state;
+    public final c2.j_2 onCheckUpdate;
+    public final W_2 showUpdate;
 
-    public UserCardLambda(C1.e_2 drawerState, User user, boolean isLoggedIn, H5.d_2 scope, c2_2 controller, boolean showDialog, c2.m_2 actionCallback, Context context, c2.j_2 unitCallback, W_2 dialogState)
+    public UserCardLambda(C1.e_2 scrollBehavior, User user, boolean isLoggedIn, H5.d_2 scope, c2_2 drawerState, boolean showDialog, c2.m_2 onProfile, Context context, c2.j_2 onCheckUpdate, W_2 showUpdate)
     {
         super(2);
-        this.drawerState = drawerState;
+        this.scrollBehavior = scrollBehavior;
         this.user = user;
         this.isLoggedIn = isLoggedIn;
         this.scope = scope;
-        this.controller = controller;
+        this.drawerState = drawerState;
         this.showDialog = showDialog;
-        this.onAction = actionCallback;
+        this.onProfile = onProfile;
         this.context = context;
-        this.onNavigate = unitCallback;
-        this.state = dialogState;
+        this.onCheckUpdate = onCheckUpdate;
+        this.showUpdate = showUpdate;
     }
 
     @Override
@@ -59,12 +59,10 @@ public final class UserCardLambda extends l implements e_2
         }
         else
         {
-            User user = this.user;
-            boolean isLoggedIn = this.isLoggedIn;
             i0.a_2 composableLambda = i0.b_2.c(1999413288, composer, new A5.v_2(user, isLoggedIn, 2));
-            // Each inner lambda has its own fixed key for i0.b_2.c. this.user is passed both to
-            // A5.v_2 and to G3.i_2, and drawerState goes in the ninth position.
-            M_2.a(composableLambda, null, i0.b_2.c(-1399322838, composer, new A.P(scope, 10, controller)), i0.b_2.c(722092627, composer, new G3.i_2(showDialog, onAction, context, onNavigate, state, this.user)), 0.0f, 0.0f, null, null, drawerState, composer, 3462, 0b11110010);
+            // Each inner lambda has its own fixed key for i0.b_2.c. user is passed both to
+            // A5.v_2 and to G3.i_2, and scrollBehavior goes in the ninth position.
+            M_2.a(composableLambda, null, i0.b_2.c(-1399322838, composer, new A.P(scope, 10, drawerState)), i0.b_2.c(722092627, composer, new G3.i_2(showDialog, onProfile, context, onCheckUpdate, showUpdate, user)), 0.0f, 0.0f, null, null, scrollBehavior, composer, 3462, 0b11110010);
         }
         return y_2.a;
     }
