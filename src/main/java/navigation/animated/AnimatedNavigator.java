@@ -23,8 +23,7 @@ public final class AnimatedNavigator extends F_2 {
      * isAnimating starts FALSE, so nothing counts as animating until the first pop through e.
      */
     public AnimatedNavigator() {
-        Boolean bool = Boolean.FALSE;
-        this.isAnimating = a0.d_2.M(bool, Q.n);
+        this.isAnimating = a0.d_2.M(Boolean.FALSE, Q.n);
     }
 
     @Override

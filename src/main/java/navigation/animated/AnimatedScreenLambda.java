@@ -20,31 +20,31 @@ import r5.l;
  */
 public final class AnimatedScreenLambda extends l implements e_2 {
 
-    public final z_2 entry;
-    public final String route;
+    public final z_2 navController;
+    public final String startDestination;
     public final r_2 modifier;
-    public final m0.d_2 transition;
-    public final String tag;
+    public final m0.d_2 contentAlignment;
+    public final String route;
     public final c_2 enter;
     public final c_2 exit;
     public final c_2 popEnter;
     public final c_2 popExit;
-    public final t_2 saveableState;
+    public final t_2 builder;
     public final int changedFlags;
 
-    public AnimatedScreenLambda(z_2 navEntry, String str, r_2 modifier, m0.d_2 animationSet, String str2, c_2 function1, c_2 function12, c_2 function13, c_2 function14, t_2 screenStateLambda, int i) {
+    public AnimatedScreenLambda(z_2 navController, String startDestination, r_2 modifier, m0.d_2 contentAlignment, String route, c_2 enter, c_2 exit, c_2 popEnter, c_2 popExit, t_2 builder, int changedFlags) {
         super(2);
-        this.entry = navEntry;
-        this.route = str;
+        this.navController = navController;
+        this.startDestination = startDestination;
         this.modifier = modifier;
-        this.transition = animationSet;
-        this.tag = str2;
-        this.enter = function1;
-        this.exit = function12;
-        this.popEnter = function13;
-        this.popExit = function14;
-        this.saveableState = screenStateLambda;
-        this.changedFlags = i;
+        this.contentAlignment = contentAlignment;
+        this.route = route;
+        this.enter = enter;
+        this.exit = exit;
+        this.popEnter = popEnter;
+        this.popExit = popExit;
+        this.builder = builder;
+        this.changedFlags = changedFlags;
     }
 
     @Override
@@ -54,13 +54,9 @@ public final class AnimatedScreenLambda extends l implements e_2 {
         // The caller's second argument is ignored. changedFlags with bit 0 forced on goes to
         // a0.d_2.Y, for example 8 becomes 9.
         int updateChangedFlags = a0.d_2.Y(this.changedFlags | 1);
-        t_2 screenStateLambda = this.saveableState;
-        String str = this.route;
-        c_2 function1 = this.exit;
-        c_2 function12 = this.popEnter;
-        // Arguments are positional: tag comes after transition, then enter, exit, popEnter and
-        // popExit. A different order would silently pass the wrong callback.
-        AnimatedContentKt.AnimatedScreen(this.entry, str, this.modifier, this.transition, this.tag, this.enter, function1, function12, this.popExit, screenStateLambda, composer, updateChangedFlags);
+        // Arguments are positional: route comes after contentAlignment, then enter, exit, popEnter
+        // and popExit. A different order would silently pass the wrong callback.
+        AnimatedContentKt.AnimatedScreen(this.navController, this.startDestination, this.modifier, this.contentAlignment, this.route, this.enter, this.exit, this.popEnter, this.popExit, this.builder, composer, updateChangedFlags);
         return y_2.a;
     }
 }

@@ -32,7 +32,7 @@ public final class NoOpLambda4 extends l implements g_2 {
         return y_2.a;
     }
 
-    public NoOpLambda4(int i) {
-        super(i);
+    public NoOpLambda4(int arity) {
+        super(arity);
     }
 }

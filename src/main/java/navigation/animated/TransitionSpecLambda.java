@@ -20,9 +20,9 @@ public final class TransitionSpecLambda extends l implements c_2 {
     public static final TransitionSpecLambda fadeOut = new TransitionSpecLambda(1, 1);
     public static final TransitionSpecLambda backStackArgs = new TransitionSpecLambda(1, 2);
 
-    public TransitionSpecLambda(int i, int i2) {
-        super(i);
-        this.kind = i2;
+    public TransitionSpecLambda(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
     }
 
     @Override
