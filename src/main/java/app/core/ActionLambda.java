@@ -31,12 +31,12 @@ public final class ActionLambda extends l implements a_2 {
     /**
      * Always selects mode 0, with the field state as primary and the focus object as secondary.
      */
-    public ActionLambda(TextFieldState state, r0.n_2 focusRequester, boolean enabled) {
+    public ActionLambda(TextFieldState state, r0.n_2 focusRequester, boolean readOnly) {
         super(0);
         this.mode = 0;
         this.primary = state;
         this.secondary = focusRequester;
-        this.enabled = enabled;
+        this.enabled = readOnly;
     }
 
     @Override
@@ -72,10 +72,10 @@ public final class ActionLambda extends l implements a_2 {
                 return y_2.a;
             default:
                 if (readOnly) {
-                    c2_2 scrollState = (c2_2) tfv;
+                    c2_2 drawerState = (c2_2) tfv;
                     // The task is launched only when the predicate returns true for d2_2.Closed.
-                    if ((Boolean) scrollState.a.d.invoke(d2_2.Closed)) {
-                        p3_2 task = new p3_2(scrollState, null);
+                    if ((Boolean) drawerState.a.d.invoke(d2_2.Closed)) {
+                        p3_2 task = new p3_2(drawerState, null);
                         C5.F_2.x((H5.d_2) bringIntoViewCaller, null, 0, task, 3);
                     }
                 }

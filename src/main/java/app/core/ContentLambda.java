@@ -30,16 +30,12 @@ public final class ContentLambda extends l implements e_2 {
         switch (mode) {
             case 0: {
                 O.j0_2 listState = (O.j0_2) this.content;
-                boolean z = this.showBorder;
-                int i = this.changedBits;
                 // The lowest bit of changedBits is always set before passing through a0.d_2.Y.
-                TextFieldComposables.content(listState, z, composer, a0.d_2.Y(i | 1));
+                TextFieldComposables.content(listState, showBorder, composer, a0.d_2.Y(changedBits | 1));
                 return y_2.a;
             }
             default: {
                 q5.a_2 content = (q5.a_2) this.content;
-                boolean showBorder = this.showBorder;
-                int changedBits = this.changedBits;
                 R3.h_2.a(content, showBorder, composer, a0.d_2.Y(changedBits | 1));
                 return y_2.a;
             }

@@ -5,7 +5,6 @@ import S0.j_2;
 import S0.k;
 import S0.s_2;
 import S0.u_2;
-import S0.v_2;
 import d5.y_2;
 import q5.c_2;
 import r5.l;
@@ -40,57 +39,33 @@ public final class SemanticsLambda extends l implements c_2 {
     @Override
     public final Object invoke(Object receiver) {
         k $this$semantics = (k) receiver;
-        a1.H_2 state = this.state;
-        y5.f_2[] properties = u_2.a;
-        v_2 textProperty = s_2.x;
-        y5.f_2[] propertyArray = u_2.a;
-        y5.f_2 textKey = propertyArray[16];
-        textProperty.a($this$semantics, state.a);
-        boolean enabled = this.enabled;
-        a1.A_2 textFieldValue = this.textFieldValue;
-        long composition = textFieldValue.b;
-        v_2 selectionProperty = s_2.y;
-        y5.f_2 selectionKey = propertyArray[17];
-        selectionProperty.a($this$semantics, new U0.I_2(composition));
+        s_2.x.a($this$semantics, state.a);
+        s_2.y.a($this$semantics, new U0.I_2(textFieldValue.b));
         if (!enabled) {
             // Only a disabled field gets the s_2.i entry.
             $this$semantics.b(s_2.i, y_2.a);
         }
-        boolean readOnly = this.readOnly;
         // Editable needs enabled and not readOnly; this one value gates the handlers registered
         // below.
         boolean editable = enabled && !readOnly;
 
-        v_2 editableProperty = s_2.F;
-        y5.f_2 editableKey = propertyArray[23];
-        editableProperty.a($this$semantics, editable);
-        TextFieldState editState = this.editState;
-        TextFieldStateLambda stateLambda = new TextFieldStateLambda(editState, 2);
-        u_2.c($this$semantics, stateLambda);
+        s_2.F.a($this$semantics, editable);
+        u_2.c($this$semantics, new TextFieldStateLambda(editState, 2));
         // The j_2.i and j_2.m handlers exist only while the field is editable.
         if (editable) {
-            TextFieldStateLambda semanticsStateLambda = new TextFieldStateLambda(editState, $this$semantics);
-            $this$semantics.b(j_2.i, new a_2(null, semanticsStateLambda));
-            textFieldValue = this.textFieldValue;
+            $this$semantics.b(j_2.i, new a_2(null, new TextFieldStateLambda(editState, $this$semantics)));
             TextValueLambda valueLambda = new TextValueLambda(readOnly, enabled, editState, $this$semantics, textFieldValue);
             $this$semantics.b(j_2.m, new a_2(null, valueLambda));
         }
-        O.j0_2 scrollState = this.scrollState;
-        a1.t_2 textStyle = this.textStyle;
-        a1.A_2 textFieldValue2 = this.textFieldValue;
-        SelectionLambda selectionLambda = new SelectionLambda(textStyle, enabled, textFieldValue2, scrollState, editState);
+        SelectionLambda selectionLambda = new SelectionLambda(textStyle, enabled, textFieldValue, scrollState, editState);
         $this$semantics.b(j_2.h, new a_2(null, selectionLambda));
-        a1.n_2 layoutResult = this.layoutResult;
-        int e = layoutResult.e;
         app.lazy.layout.DispatchLambda dispatchLambda = new app.lazy.layout.DispatchLambda(editState, 8, layoutResult);
         // The layoutResult's e value is stored under s_2.z, wrapped in a1.m_2.
-        $this$semantics.b(s_2.z, new a1.m_2(e));
+        $this$semantics.b(s_2.z, new a1.m_2(layoutResult.e));
         $this$semantics.b(j_2.n, new a_2(null, dispatchLambda));
-        r0.n_2 focusRequester = this.focusRequester;
         // readOnly is passed as the action's flag, so in mode 0 a read-only field skips the
         // toolbar call.
-        ActionLambda actionLambda = new ActionLambda(editState, focusRequester, readOnly);
-        $this$semantics.b(j_2.b, new a_2(null, actionLambda));
+        $this$semantics.b(j_2.b, new a_2(null, new ActionLambda(editState, focusRequester, readOnly)));
         // Mode 1 is registered under j_2.c whatever the selection or flags.
         ScrollStateLambda scrollLambda = new ScrollStateLambda(scrollState, 1);
         $this$semantics.b(j_2.c, new a_2(null, scrollLambda));

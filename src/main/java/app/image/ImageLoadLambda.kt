@@ -10,14 +10,14 @@ import android.graphics.drawable.Drawable
 class ImageLoadLambda(val owner: ImageModel) : suspend (A2.h_2) -> ImageState {
     override suspend fun invoke(request: A2.h_2): ImageState {
         //image loading logic
-        val image = owner.loaderState.value as p2.l
-        val image_1 = owner.requestState.value as A2.h_2
+        val loader = owner.loaderState.value as p2.l
+        val current = owner.requestState.value as A2.h_2
 
-        val builder = A2.h_2.a(image_1)
+        val builder = A2.h_2.a(current)
         builder.d = NoOpListener(0, owner)
         builder.b()
 
-        val defined = image_1.v
+        val defined = current.v
         // ErrorHandler is installed only when the request's defined values leave a unset, so a
         // value the caller chose is kept.
         if (defined.a == null) {
@@ -36,16 +36,16 @@ class ImageLoadLambda(val owner: ImageModel) : suspend (A2.h_2) -> ImageState {
             builder.e = B2.d_2.INEXACT
         }
         val updatedRequest = builder.a()
-        val result = F_2.j(p2.h_2(updatedRequest, null, image)) as A2.i_2
+        val result = F_2.j(p2.h_2(updatedRequest, null, loader)) as A2.i_2
         // Only A2.o_2 and A2.d_2 are handled; any other result type throws C5.u_2.
         return when (result) {
             is A2.o_2 -> {
                 ImageLoaded(owner.wrapDrawable(result.a), result)
             }
             is A2.d_2 -> {
-                val image_2A: Drawable? = result.a
+                val drawable: Drawable? = result.a
                 // A failure may carry no drawable, and then ImageFailed holds null.
-                ImageFailed(if (image_2A != null) owner.wrapDrawable(image_2A) else null, result)
+                ImageFailed(if (drawable != null) owner.wrapDrawable(drawable) else null, result)
             }
             else -> {
                 throw C5.u_2()

@@ -57,9 +57,7 @@ public final class LazyItemContent extends r5.l implements q5.e_2 {
       // through Y unchanged, and defaultFlags is passed as is.
       int changed = a0.d_2.Y(this.changedFlags | 1);
       int changed2 = a0.d_2.Y(this.changedFlags2);
-      m0.h_2 alignment = this.alignment;
-      int defaults = this.defaultFlags;
-      android.support.v4.media.session.a_2.J(this.modifier, this.itemState, this.itemOwner, this.reverseLayout, this.userScrollEnabled, this.lazyListState, this.enabled, this.itemIndex, this.contentPadding, this.flingBehavior, alignment, this.arrangement, this.onChange, composer, changed, changed2, defaults);
+      android.support.v4.media.session.a_2.J(this.modifier, this.itemState, this.itemOwner, this.reverseLayout, this.userScrollEnabled, this.lazyListState, this.enabled, this.itemIndex, this.contentPadding, this.flingBehavior, this.alignment, this.arrangement, this.onChange, composer, changed, changed2, this.defaultFlags);
       return d5.y_2.a;
    }
 }

@@ -63,9 +63,8 @@ public final class LazyItemProvider implements G.G_2 {
     * constraints.
     */
    public final v_2 createItem(long constraints, final int index) {
-      m_2 provider = this.itemProvider;
-      final Object key = provider.d(index);
-      final Object contentType = provider.b.g0(index);
+      final Object key = this.itemProvider.d(index);
+      final Object contentType = this.itemProvider.b.g0(index);
       final List placeables = this.measureScope.b(constraints, index);
       int spacingAfter;
       // The last item gets no trailing spacing, so spacing only falls between items, e.g. 3 items
@@ -76,10 +75,9 @@ public final class LazyItemProvider implements G.G_2 {
          spacingAfter = this.spacing;
       }
 
-      final int itemSpacing = spacingAfter;
       g1.k layoutDirection = this.layoutScope.j.getLayoutDirection();
       // Pinned items are read from the list state each time an item is created.
       final androidx.compose.foundation.lazy.layout.a_2 pinnedItems = this.lazyListState.n;
-      return new v_2(index, placeables, this.vertical, this.contentPadding, this.alignment, layoutDirection, this.reverseLayout, this.crossAxisSize, this.mainAxisSize, itemSpacing, this.spanConstraint, key, contentType, pinnedItems, constraints);
+      return new v_2(index, placeables, this.vertical, this.contentPadding, this.alignment, layoutDirection, this.reverseLayout, this.crossAxisSize, this.mainAxisSize, spacingAfter, this.spanConstraint, key, contentType, pinnedItems, constraints);
    }
 }

@@ -69,8 +69,8 @@ public final class SettingToggleAction extends r5.l implements q5.a_2 {
             O3.c_2 cache = O3.n_2.a;
             // The cache is cleared while holding its monitor, and only then is the state reset to
             // false.
-            synchronized ((k0.p_2) cache.j) {
-               ((k0.p_2) cache.j).clear();
+            synchronized (cache.j) {
+               cache.j.clear();
             }
             this.state.setValue(Boolean.FALSE);
             return d5.y_2.a;

@@ -14,10 +14,10 @@ public final class OpenPermissionSettingsAction extends r5.l implements q5.a_2 {
     public final boolean granted;
     public final Context context;
 
-    public OpenPermissionSettingsAction(int branch1, Context context, boolean granted1) {
+    public OpenPermissionSettingsAction(int branch, Context context, boolean granted) {
         super(0);
-        branch = branch1;
-        granted = granted1;
+        this.branch = branch;
+        this.granted = granted;
         this.context = context;
     }
 
@@ -28,26 +28,26 @@ public final class OpenPermissionSettingsAction extends r5.l implements q5.a_2 {
         switch (branch) {
             case 0:
                 if (!granted) {
-                    Intent hasUsageStats = new Intent("android.settings.USAGE_ACCESS_SETTINGS");
-                    context.startActivity(hasUsageStats);
+                    Intent usageAccessSettings = new Intent("android.settings.USAGE_ACCESS_SETTINGS");
+                    context.startActivity(usageAccessSettings);
                 }
                 return y_2.a;
             case 1:
                 if (!granted) {
-                    Intent hasNotifAccess = new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS");
-                    context.startActivity(hasNotifAccess);
+                    Intent notificationListenerSettings = new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS");
+                    context.startActivity(notificationListenerSettings);
                 }
                 return y_2.a;
             case 2:
                 if (!granted) {
-                    Intent hasUsageStats = new Intent("android.settings.USAGE_ACCESS_SETTINGS");
-                    context.startActivity(hasUsageStats);
+                    Intent usageAccessSettings = new Intent("android.settings.USAGE_ACCESS_SETTINGS");
+                    context.startActivity(usageAccessSettings);
                 }
                 return y_2.a;
             default:
                 if (!granted) {
-                    Intent hasNotifAccess = new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS");
-                    context.startActivity(hasNotifAccess);
+                    Intent notificationListenerSettings = new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS");
+                    context.startActivity(notificationListenerSettings);
                 }
                 return y_2.a;
         }

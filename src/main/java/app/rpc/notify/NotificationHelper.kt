@@ -10,13 +10,13 @@ import io.ktor.websocket.E_2
 class NotificationHelper(val component: AppComponent) : V3.d_2, V3.f_2, V3.r_2, B_2, p4.a_2 {
 
     fun createRpcConfig(): w3.f_2 {
-        val e_: E_2 = AppComponent.provideWebSocket(component)
-        val a: O3.c_2 = O3.n_2.a
-        U5.f_2.j(a)
-        // tokenType is fixed to String, so only the first branch runs. It reads "token" with ""
+        val socket: E_2 = AppComponent.provideWebSocket(component)
+        val apiLogger: O3.c_2 = O3.n_2.a
+        U5.f_2.j(apiLogger)
+        // apiTokenType is fixed to String, so only the first branch runs. It reads "token" with ""
         // passed as the default.
-        val tokenType = String::class
-        val e2: String = when (tokenType) {
+        val apiTokenType = String::class
+        val apiToken: String = when (apiTokenType) {
             String::class -> d4.d_2.b.e("token", "") as String
             Int::class -> d4.d_2.b.c(-1, "token") as String
             Boolean::class -> d4.d_2.b.a("token", false) as String
@@ -25,11 +25,11 @@ class NotificationHelper(val component: AppComponent) : V3.d_2, V3.f_2, V3.r_2, 
             else -> throw UnsupportedOperationException("Not yet implemented")
         }
         // This first token read feeds c5.j_2. The token is read again below for the config itself.
-        val j = c5.j_2(e2, a)
-        val a1: O3.c_2 = O3.n_2.a
-        U5.f_2.j(a1)
-        val tokenType_1 = String::class
-        val e2_1: String = when (tokenType_1) {
+        val api = c5.j_2(apiToken, apiLogger)
+        val logger: O3.c_2 = O3.n_2.a
+        U5.f_2.j(logger)
+        val tokenType = String::class
+        val token: String = when (tokenType) {
             String::class -> d4.d_2.b.e("token", "") as String
             Int::class -> d4.d_2.b.c(-1, "token") as String
             Boolean::class -> d4.d_2.b.a("token", false) as String
@@ -37,16 +37,15 @@ class NotificationHelper(val component: AppComponent) : V3.d_2, V3.f_2, V3.r_2, 
             Long::class -> d4.d_2.b.d(-1L, "token") as String
             else -> throw UnsupportedOperationException("Not yet implemented")
         }
-        return w3.f_2(e2_1, e_, j, a1)
+        return w3.f_2(token, socket, api, logger)
     }
 
     fun createNotificationBuilder(): Notification.Builder {
         val context: Context = component.contextModule.a
         U5.f_2.j(context)
         val notificationManager = getNotificationManager()
-        // Importance 2 is NotificationManager.IMPORTANCE_LOW. The channel id must match the one
-        // passed to Notification.Builder below.
-        val notificationChannel = NotificationChannel("dorvidex.notification", "Dorvidex RPC", 2)
+        // The channel id must match the one passed to Notification.Builder below.
+        val notificationChannel = NotificationChannel("dorvidex.notification", "Dorvidex RPC", NotificationManager.IMPORTANCE_LOW)
         notificationChannel.setDescription("Background Service notification which runs rpc")
         notificationChannel.setShowBadge(false)
         // Creating a channel whose id already exists does not add a duplicate, so this can run on
@@ -58,7 +57,6 @@ class NotificationHelper(val component: AppComponent) : V3.d_2, V3.f_2, V3.r_2, 
     fun getNotificationManager(): NotificationManager {
         val context: Context = component.contextModule.a
         U5.f_2.j(context)
-        val systemService: NotificationManager = context.getSystemService(NotificationManager::class.java)
-        return systemService
+        return context.getSystemService(NotificationManager::class.java)
     }
 }
