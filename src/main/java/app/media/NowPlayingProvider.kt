@@ -35,7 +35,7 @@ class NowPlayingProvider(
             if (packages.isNotEmpty() && controller.packageName !in packages) continue
             val metadata = controller.metadata
             val title = metadata?.getString(MediaMetadata.METADATA_KEY_TITLE)
-            val mediaLink = AppUtils.getAppName(controller.packageName)
+            val appName = AppUtils.getAppName(controller.packageName)
             val artist = metadata?.let { MetadataUtils.getArtist(it) }
             val album = metadata?.let { MetadataUtils.getAlbum(it) }
             val artwork = metadata?.run {
@@ -73,7 +73,7 @@ class NowPlayingProvider(
                             ?: MetadataUtils.getArtist(metadata) }|${album ?: title}")
                 }
                 // Paused and any unlisted state share the same asset.
-                val buttonUrl = when (state) {
+                val stateImage = when (state) {
                     PlaybackState.STATE_PLAYING -> AssetImage("app-assets/APPLICATION_ID/1300361266212241430.png")
                     PlaybackState.STATE_PAUSED -> AssetImage("app-assets/APPLICATION_ID/1300361619490209802.png")
                     PlaybackState.STATE_STOPPED -> AssetImage("app-assets/APPLICATION_ID/1300361702621188160.png")
@@ -81,14 +81,14 @@ class NowPlayingProvider(
                 }
 
                 return NowPlayingInfo(
-                    mediaLink,
+                    appName,
                     controller.packageName,
                     title,
                     artist,
                     album,
                     image,
                     icon,
-                    buttonUrl,
+                    stateImage,
                     state,
                     duration,
                     position,

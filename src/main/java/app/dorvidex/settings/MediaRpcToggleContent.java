@@ -31,28 +31,28 @@ public final class MediaRpcToggleContent extends r5.l implements q5.f_2 {
     public final KeyDispatchFunction onToggle;
     public final Context context;
     public final W_2 enabledSlot;
-    public final W_2 titleSlot;
-    public final W_2 subtitleSlot;
-    public final W_2 iconSlot;
-    public final W_2 dividerSlot;
-    public final W_2 actionSlot;
-    public final W_2 footerSlot;
-    public final W_2 onClick;
+    public final W_2 artist;
+    public final W_2 album;
+    public final W_2 albumArt;
+    public final W_2 appIcon;
+    public final W_2 timestamps;
+    public final W_2 hideOnPause;
+    public final W_2 enabledApps;
 
-    public MediaRpcToggleContent(boolean enabled, AppListState state, KeyDispatchFunction onToggle, Context context, W_2 enabledSlot, W_2 titleSlot, W_2 subtitleSlot, W_2 iconSlot, W_2 dividerSlot, W_2 actionSlot, W_2 footerSlot, W_2 onClick) {
+    public MediaRpcToggleContent(boolean enabled, AppListState state, KeyDispatchFunction onToggle, Context context, W_2 enabledSlot, W_2 artist, W_2 album, W_2 albumArt, W_2 appIcon, W_2 timestamps, W_2 hideOnPause, W_2 enabledApps) {
         super(3);
         this.enabled = enabled;
         this.state = state;
         this.onToggle = onToggle;
         this.context = context;
         this.enabledSlot = enabledSlot;
-        this.titleSlot = titleSlot;
-        this.subtitleSlot = subtitleSlot;
-        this.iconSlot = iconSlot;
-        this.dividerSlot = dividerSlot;
-        this.actionSlot = actionSlot;
-        this.footerSlot = footerSlot;
-        this.onClick = onClick;
+        this.artist = artist;
+        this.album = album;
+        this.albumArt = albumArt;
+        this.appIcon = appIcon;
+        this.timestamps = timestamps;
+        this.hideOnPause = hideOnPause;
+        this.enabledApps = enabledApps;
     }
 
     @Override
@@ -92,13 +92,10 @@ public final class MediaRpcToggleContent extends r5.l implements q5.f_2 {
                 T.t(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             a0.d_2.U(composer, materialized, L0.i_2.c);
-            boolean isEnabled = this.enabled;
-            Context context = this.context;
-            // The first argument is !isEnabled, so this content tracks the disabled state.
-            androidx.compose.animation.a_2.b(!isEnabled, null, null, null, null, i0.b_2.c(-1539474874, composer, new ContextLambda(2, context, isEnabled)), composer, 1572870);
+            // The first argument is !enabled, so this content tracks the disabled state.
+            androidx.compose.animation.a_2.b(!enabled, null, null, null, null, i0.b_2.c(-1539474874, composer, new ContextLambda(2, context, enabled)), composer, 1572870);
             String title = a.a_2.D(R.string.enable_mediaRpc, composer);
-            W_2 enabledState = this.enabledSlot;
-            SwitchBarKt.SwitchBar(title, (Boolean) enabledState.getValue(), isEnabled, new ToggleClickLambda(context, enabledState, 1), composer, 0, 0);
+            SwitchBarKt.SwitchBar(title, (Boolean) enabledSlot.getValue(), enabled, new ToggleClickLambda(context, enabledSlot, 1), composer, 0, 0);
             composer.R(-434119006);
             // The list builder is rebuilt only when state or onToggle change, or when nothing is
             // cached yet. A new slot object alone keeps the old builder and its captured slots.
@@ -106,8 +103,8 @@ public final class MediaRpcToggleContent extends r5.l implements q5.f_2 {
             Object listContent = composer.H();
             if (changed || listContent == a0.l.a) {
                 // Arguments are bound by position to SettingsListContent's mode-0 constructor, so
-                // the slot names here do not match the fields they fill.
-                listContent = new SettingsListContent(this.state, this.titleSlot, this.subtitleSlot, this.iconSlot, this.dividerSlot, this.actionSlot, this.footerSlot, this.onToggle, this.onClick);
+                // the names here do not match the fields they fill.
+                listContent = new SettingsListContent(this.state, this.artist, this.album, this.albumArt, this.appIcon, this.timestamps, this.hideOnPause, this.onToggle, this.enabledApps);
                 composer.b0(listContent);
             }
             composer.p(false);

@@ -121,34 +121,34 @@ public final class SettingsListContent extends r5.l implements q5.c_2 {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                E.j_2 LazyColumn = (E.j_2) obj;
-                r5.k.f("$this$LazyColumn", LazyColumn);
-                E.j_2.C0(LazyColumn, new i0.a_2(new SectionLambda((W_2) this.dividerSlot, 1), true, 582379266));
-                E.j_2.C0(LazyColumn, new i0.a_2(new SectionLambda((W_2) this.title, 2), true, 442224377));
+                E.j_2 appList = (E.j_2) obj;
+                r5.k.f("$this$LazyColumn", appList);
+                E.j_2.C0(appList, new i0.a_2(new SectionLambda((W_2) this.dividerSlot, 1), true, 582379266));
+                E.j_2.C0(appList, new i0.a_2(new SectionLambda((W_2) this.title, 2), true, 442224377));
                 // The same two states are passed again below in the opposite order. The order
                 // matters to StatePairLambda, so do not merge the two calls.
-                E.j_2.C0(LazyColumn, new i0.a_2(new StatePairLambda((W_2) this.icon, (W_2) this.selected, 2), true, -2023536582));
-                E.j_2.C0(LazyColumn, new i0.a_2(new SectionLambda((W_2) this.headerSlot, 3), true, -194330245));
-                E.j_2.C0(LazyColumn, new i0.a_2(new StatePairLambda((W_2) this.selected, (W_2) this.icon, 3), true, 1634876092));
-                E.j_2.C0(LazyColumn, new i0.a_2(new SectionLambda((W_2) this.onClick, 4), true, -830884867));
-                E.j_2.C0(LazyColumn, AppListItems.headerItem);
+                E.j_2.C0(appList, new i0.a_2(new StatePairLambda((W_2) this.icon, (W_2) this.selected, 2), true, -2023536582));
+                E.j_2.C0(appList, new i0.a_2(new SectionLambda((W_2) this.headerSlot, 3), true, -194330245));
+                E.j_2.C0(appList, new i0.a_2(new StatePairLambda((W_2) this.selected, (W_2) this.icon, 3), true, 1634876092));
+                E.j_2.C0(appList, new i0.a_2(new SectionLambda((W_2) this.onClick, 4), true, -830884867));
+                E.j_2.C0(appList, AppListItems.headerItem);
                 AppListState appListState = (AppListState) this.state;
                 // While loading, only the loading row follows the header. Otherwise there is one
                 // row per item, so an empty list shows the header and nothing else.
                 if (appListState.isLoading) {
-                    E.j_2.C0(LazyColumn, AppListItems.loadingItem);
+                    E.j_2.C0(appList, AppListItems.loadingItem);
                 } else {
-                    E.j_2.E0(LazyColumn, appListState.items.size(), new BranchedLambda(2, appListState), new i0.a_2(new AppItemLambda(appListState, (KeyDispatchFunction) this.onPermissionClick, (W_2) this.onToggle, 2), true, 996006191), 4);
+                    E.j_2.E0(appList, appListState.items.size(), new BranchedLambda(2, appListState), new i0.a_2(new AppItemLambda(appListState, (KeyDispatchFunction) this.onPermissionClick, (W_2) this.onToggle, 2), true, 996006191), 4);
                 }
                 return d5.y_2.a;
             case 1:
-                E.j_2 LazyColumn2 = (E.j_2) obj;
+                E.j_2 monthList = (E.j_2) obj;
                 float unusedDimension = O1_2.a;
                 x5.e_2 yearRange = (x5.g_2) this.state;
                 // One entry per month across the inclusive range. For example, i=2000 and j=2001
                 // gives (2001-2000+1)*12 = 24 entries.
                 int monthCount = (yearRange.j - yearRange.i + 1) * 12;
-                E.j_2.E0(LazyColumn2, monthCount, null, new i0.a_2(new y1_2((L_2) this.dividerSlot, (N_2) this.title, (q5.c_2) this.icon, (K_2) this.selected, (Long) this.headerSlot, (m1_2) this.onClick, (h1_2) this.onToggle, (g1_2) this.onPermissionClick), true, 1137566309), 6);
+                E.j_2.E0(monthList, monthCount, null, new i0.a_2(new y1_2((L_2) this.dividerSlot, (N_2) this.title, (q5.c_2) this.icon, (K_2) this.selected, (Long) this.headerSlot, (m1_2) this.onClick, (h1_2) this.onToggle, (g1_2) this.onPermissionClick), true, 1137566309), 6);
                 return d5.y_2.a;
             case 2:
                 long frameTimeNanos = ((Number) obj).longValue();
@@ -404,25 +404,25 @@ public final class SettingsListContent extends r5.l implements q5.c_2 {
                     Trace.endSection();
                 }
             default:
-                E.j_2 LazyColumn3 = (E.j_2) obj;
-                r5.k.f("$this$LazyColumn", LazyColumn3);
-                E.j_2.C0(LazyColumn3, PreferenceItems.headerItem);
-                E.j_2.C0(LazyColumn3, PreferenceItems.descriptionItem);
-                E.j_2.C0(LazyColumn3, PreferenceItems.infoItem);
-                E.j_2.C0(LazyColumn3, PreferenceItems.noteItem);
-                E.j_2.C0(LazyColumn3, PreferenceItems.optionsHeaderItem);
-                E.j_2.C0(LazyColumn3, new i0.a_2(new ToggleItemLambda((d0_2) this.state, (Context) this.title, 0), true, -1316961540));
-                E.j_2.C0(LazyColumn3, new i0.a_2(new ToggleItemLambda((d0_2) this.icon, (Context) this.title, 1), true, -1976027621));
+                E.j_2 preferenceList = (E.j_2) obj;
+                r5.k.f("$this$LazyColumn", preferenceList);
+                E.j_2.C0(preferenceList, PreferenceItems.headerItem);
+                E.j_2.C0(preferenceList, PreferenceItems.descriptionItem);
+                E.j_2.C0(preferenceList, PreferenceItems.infoItem);
+                E.j_2.C0(preferenceList, PreferenceItems.noteItem);
+                E.j_2.C0(preferenceList, PreferenceItems.optionsHeaderItem);
+                E.j_2.C0(preferenceList, new i0.a_2(new ToggleItemLambda((d0_2) this.state, (Context) this.title, 0), true, -1316961540));
+                E.j_2.C0(preferenceList, new i0.a_2(new ToggleItemLambda((d0_2) this.icon, (Context) this.title, 1), true, -1976027621));
                 // From API 33 the row built with the launcher is used. Earlier releases get the
                 // fallback row instead.
-                if (Build.VERSION.SDK_INT >= 33) {
-                    E.j_2.C0(LazyColumn3, new i0.a_2(new CapturingLambda((W_2) this.dividerSlot, 5, (d.f_2) this.selected), true, -2076623652));
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                    E.j_2.C0(preferenceList, new i0.a_2(new CapturingLambda((W_2) this.dividerSlot, 5, (d.f_2) this.selected), true, -2076623652));
                 } else {
-                    E.j_2.C0(LazyColumn3, new i0.a_2(new l0_2(19, (O2.a_2) this.headerSlot), true, -112300109));
+                    E.j_2.C0(preferenceList, new i0.a_2(new l0_2(19, (O2.a_2) this.headerSlot), true, -112300109));
                 }
-                E.j_2.C0(LazyColumn3, PreferenceItems.accountHeaderItem);
-                E.j_2.C0(LazyColumn3, new i0.a_2(new CapturingLambda((User) this.onClick, 6, (q5.a_2) this.onToggle), true, 1000807513));
-                E.j_2.C0(LazyColumn3, new i0.a_2(new l0_2(20, (q5.a_2) this.onPermissionClick), true, 341741432));
+                E.j_2.C0(preferenceList, PreferenceItems.accountHeaderItem);
+                E.j_2.C0(preferenceList, new i0.a_2(new CapturingLambda((User) this.onClick, 6, (q5.a_2) this.onToggle), true, 1000807513));
+                E.j_2.C0(preferenceList, new i0.a_2(new l0_2(20, (q5.a_2) this.onPermissionClick), true, 341741432));
                 return d5.y_2.a;
         }
     }
