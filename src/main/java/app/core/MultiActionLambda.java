@@ -48,57 +48,53 @@ public final class MultiActionLambda extends l implements a_2 {
     @Override
     public final Object invoke() {
         y_2 unit = y_2.a;
-        Object properties = this.fourth;
-        Object target = this.third;
-        Object field = this.first;
-        Object value = this.second;
         switch (this.mode) {
             case 0: {
-                TextFieldState state = (TextFieldState) field;
+                TextFieldState state = (TextFieldState) first;
                 // Focus is requested only when it is missing. After that, types 7 and 8 return
                 // true before anything is sent to the channel.
                 if (!state.hasFocus()) {
-                    ((r0.n_2) value).b();
+                    ((r0.n_2) second).b();
                 }
-                int type = ((a1.n_2) target).d;
+                int type = ((a1.n_2) third).d;
                 boolean isPre = a1.p_2.a(type, 7);
                 if (isPre) return Boolean.TRUE;
                 boolean isPost = a1.p_2.a(type, 8);
                 if (isPost) return Boolean.TRUE;
                 // The channel may be null, and then nothing is sent; the branch still returns
                 // true.
-                F5.C_2 channel = ((M.f_2) properties).i();
+                F5.C_2 channel = ((M.f_2) fourth).i();
                 if (channel != null) {
                     ((F5.I_2) channel).q(unit);
                 }
                 return Boolean.TRUE;
             }
             case 1: {
-                ((q5.a_2) field).invoke();
-                // The first callback runs before the file named target, in directory value, is
-                // read and parsed. The resulting RpcConfig goes to properties.
-                String jsonString = c6.l.A(new File((File) value, (String) target));
+                ((q5.a_2) first).invoke();
+                // The first callback runs before the file named third, in the directory second, is
+                // read and parsed. The resulting RpcConfig goes to fourth.
+                String jsonString = c6.l.A(new File((File) second, (String) third));
                 RpcConfig rpcConfig = L3.s_2.b(jsonString);
-                ((q5.c_2) properties).invoke(rpcConfig);
+                ((q5.c_2) fourth).invoke(rpcConfig);
                 return unit;
             }
             case 2: {
-                ((q5.a_2) field).invoke();
-                File bannerFile = new File((File) target, (String) properties);
-                x3.e_2.b((Context) value, bannerFile);
+                ((q5.a_2) first).invoke();
+                File bannerFile = new File((File) third, (String) fourth);
+                x3.e_2.b((Context) second, bannerFile);
                 return unit;
             }
             case 3: {
                 // Falls back to an empty string when there is no timestamp or the formatter
                 // returns null. The new value's range puts the cursor at 0.
                 String formattedDate = "";
-                Long timestamp = (Long) field;
+                Long timestamp = (Long) first;
                 if (timestamp != null) {
                     long longValue = timestamp.longValue();
-                    X.O_2 dateFormat = (X.O_2) target;
-                    X.L_2 calendar = (X.M_2) value;
+                    X.O_2 dateFormat = (X.O_2) third;
+                    X.L_2 calendar = (X.M_2) second;
                     LinkedHashMap cache = calendar.a;
-                    Locale locale = (Locale) properties;
+                    Locale locale = (Locale) fourth;
                     formattedDate = X.P.f(longValue, dateFormat.c, locale, cache);
                     if (formattedDate == null) {
                         formattedDate = "";
@@ -109,18 +105,18 @@ public final class MultiActionLambda extends l implements a_2 {
                 return a0.d_2.M(newState, a0.Q.n);
             }
             case 4: {
-                f4_2 state = (f4_2) field;
+                f4_2 state = (f4_2) first;
                 g4 sheetValue = (g4) state.c.g.getValue();
                 g4 expanded = g4.Expanded;
-                H5.d_2 coroutineScope = (H5.d_2) value;
+                H5.d_2 coroutineScope = (H5.d_2) second;
                 // From Expanded, when a PartiallyExpanded anchor exists, a hide task and a
                 // partial-expand task are launched and nothing more happens. Otherwise an expand
-                // task is launched and properties is attached to it through M.
+                // task is launched and fourth is attached to it through M.
                 if (sheetValue == expanded) {
                     X.d0_2 anchors = state.c.d();
                     g4 partiallyExpanded = g4.PartiallyExpanded;
                     if (((Map) anchors.a).containsKey(partiallyExpanded)) {
-                        T2_2 hide = new T2_2((x.c_2) target, null);
+                        T2_2 hide = new T2_2((x.c_2) third, null);
                         C5.F_2.x(coroutineScope, null, 0, hide, 3);
                         U2_2 partialExpand = new U2_2(state, null);
                         C5.F_2.x(coroutineScope, null, 0, partialExpand, 3);
@@ -128,35 +124,35 @@ public final class MultiActionLambda extends l implements a_2 {
                     }
                 }
                 V2_2 expand = new V2_2(state, null);
-                C5.F_2.x(coroutineScope, null, 0, expand, 3).M(new A.K_2((q5.a_2) properties, 3));
+                C5.F_2.x(coroutineScope, null, 0, expand, 3).M(new A.K_2((q5.a_2) fourth, 3));
                 return unit;
             }
             case 5: {
-                S2_2 state = (S2_2) field;
-                state.f((q5.a_2) value, (m3_2) target, (g1.k) properties);
+                S2_2 state = (S2_2) first;
+                state.f((q5.a_2) second, (m3_2) third, (g1.k) fourth);
                 return unit;
             }
             case 6: {
-                StatusBarManager statusBarManager = (StatusBarManager) field;
-                Icon icon = Icon.createWithResource((Context) properties, R.drawable.ic_tile_play);
+                StatusBarManager statusBarManager = (StatusBarManager) first;
+                Icon icon = Icon.createWithResource((Context) fourth, R.drawable.ic_tile_play);
                 W3.d_2 executor = new W3.d_2(0);
                 W3.e_2 resultCallback = new W3.e_2();
-                ComponentName componentName = (ComponentName) value;
-                String appName = (String) target;
+                ComponentName componentName = (ComponentName) second;
+                String appName = (String) third;
                 // requestAddTileService exists only from Android API level 33.
                 statusBarManager.requestAddTileService(componentName, appName, icon, executor, resultCallback);
                 return unit;
             }
             case 7: {
                 // Inserts the chosen variable as {{name}} at the cursor, replacing a partly typed one.
-                a0.W_2 userText = (a0.W_2) target;
+                a0.W_2 userText = (a0.W_2) third;
 
                 long selection = ((a1.A_2) userText.getValue()).b;
                 // The selection start is the upper 32 bits of the packed selection.
                 int start = (int) (selection >> 32);
                 String textBeforeCursor = A5.m_2.L0(start, ((a1.A_2) userText.getValue()).a_4.i);
 
-                String variable = (String) field;
+                String variable = (String) first;
                 // A variable given as {{user}} is stripped to user, so the braces added below are
                 // not doubled.
                 if (A5.u_2.c0(variable, "{{", false) && A5.u_2.V(variable, "}}", false)) {
@@ -215,33 +211,31 @@ public final class MultiActionLambda extends l implements a_2 {
                     }
                 }
 
-                // The selection collapses at startIndex. Only then is the new text passed to value
-                // and properties set to false.
+                // The selection collapses at startIndex. Only then is the new text passed to second
+                // and fourth set to false.
                 userText.setValue(a1.A_2.b((a1.A_2) userText.getValue(), newText, a.a_2.i(startIndex, startIndex), 4));
-                ((q5.c_2) value).invoke(newText);
-                ((a0.W_2) properties).setValue(Boolean.FALSE);
+                ((q5.c_2) second).invoke(newText);
+                ((a0.W_2) fourth).setValue(Boolean.FALSE);
                 return unit;
             }
             case 8: {
-                ((k1.q_2) field).g((q5.a_2) value, (k1.p_2) target, (g1.k) properties);
+                ((k1.q_2) first).g((q5.a_2) second, (k1.p_2) third, (g1.k) fourth);
                 return unit;
             }
             default: {
-                x.G_2 animation = (x.G_2) value;
+                x.G_2 animation = (x.G_2) second;
                 Number current = animation.i;
-                Number startValue = (Number) field;
+                Number startValue = (Number) first;
                 boolean equals = startValue.equals(current);
-                Number endValue = (Number) target;
+                Number endValue = (Number) third;
                 // The animation restarts only when the start or end value changed. A repeat call
                 // with the same pair leaves the running state alone.
                 if (!equals || !endValue.equals(animation.j)) {
                     animation.i = startValue;
                     animation.j = endValue;
-                    x.F_2 spec = (x.F_2) properties;
+                    x.F_2 spec = (x.F_2) fourth;
                     animation.m = new x.b0_2(spec, animation.k, startValue, endValue, null);
-                    x.J_2 q = animation.q;
-                    Boolean running = Boolean.TRUE;
-                    q.b.setValue(running);
+                    animation.q.b.setValue(Boolean.TRUE);
                     animation.n = false;
                     animation.o = true;
                 }

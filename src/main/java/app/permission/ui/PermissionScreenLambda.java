@@ -136,11 +136,11 @@ public final class PermissionScreenLambda extends r5.l implements q5.e_2 {
                         composer.L();
                     } else {
                         i0.a_2 title = PermissionTopBar.title;
-                        c2.m_2 navController = (c2.m_2) this.secondCapture;
+                        c2.m_2 navigation = (c2.m_2) this.secondCapture;
                         // Cases 0 and 4 build the same bar and differ only in title, group keys
                         // and the variant number passed to NavigationContentLambda and
                         // TopBarActions.
-                        M_2.a(title, null, i0.b_2.c(248482780, composer, new NavigationContentLambda(5, navController)), i0.b_2.c(-1753447405, composer, new TopBarActions((W_2) this.thirdCapture, (W_2) this.fourthCapture, 0)), 0.0F, 0.0F, null, null, (C1.e_2) this.firstCapture, composer, 3462, 242);
+                        M_2.a(title, null, i0.b_2.c(248482780, composer, new NavigationContentLambda(5, navigation)), i0.b_2.c(-1753447405, composer, new TopBarActions((W_2) this.thirdCapture, (W_2) this.fourthCapture, 0)), 0.0F, 0.0F, null, null, (C1.e_2) this.firstCapture, composer, 3462, 242);
                     }
                     return d5.y_2.a;
                 }
@@ -165,11 +165,10 @@ public final class PermissionScreenLambda extends r5.l implements q5.e_2 {
                         Calendar localCal = Calendar.getInstance();
                         localCal.clear();
                         localCal.set(utcCal.get(Calendar.YEAR), utcCal.get(Calendar.MONTH), utcCal.get(Calendar.DAY_OF_MONTH));
-                        // Field 11 is Calendar.HOUR_OF_DAY and field 12 is MINUTE. For hours 0 to
-                        // 23 the expression gives the hour back unchanged: 15 becomes 3 + 12 = 15,
-                        // 9 stays 0 + 9, and 0 stays 0.
-                        localCal.set(11, selectedHour % 12 + (selectedHour >= 12 ? 12 : 0));
-                        localCal.set(12, selectedMinute);
+                        // For hours 0 to 23 the expression gives the hour back unchanged: 15
+                        // becomes 3 + 12 = 15, 9 stays 0 + 9, and 0 stays 0.
+                        localCal.set(Calendar.HOUR_OF_DAY, selectedHour % 12 + (selectedHour >= 12 ? 12 : 0));
+                        localCal.set(Calendar.MINUTE, selectedMinute);
                         Long newMillis = localCal.getTimeInMillis();
                         ((q5.c_2) this.fourthCapture).invoke(newMillis);
                     }
@@ -206,8 +205,8 @@ public final class PermissionScreenLambda extends r5.l implements q5.e_2 {
                         composer.L();
                     } else {
                         i0.a_2 title = SettingsTopBar.title;
-                        c2.m_2 navController = (c2.m_2) this.secondCapture;
-                        M_2.a(title, null, i0.b_2.c(1222949192, composer, new NavigationContentLambda(18, navController)), i0.b_2.c(-1949463937, composer, new TopBarActions((W_2) this.thirdCapture, (W_2) this.fourthCapture, 1)), 0.0F, 0.0F, null, null, (C1.e_2) this.firstCapture, composer, 3462, 242);
+                        c2.m_2 navigation = (c2.m_2) this.secondCapture;
+                        M_2.a(title, null, i0.b_2.c(1222949192, composer, new NavigationContentLambda(18, navigation)), i0.b_2.c(-1949463937, composer, new TopBarActions((W_2) this.thirdCapture, (W_2) this.fourthCapture, 1)), 0.0F, 0.0F, null, null, (C1.e_2) this.firstCapture, composer, 3462, 242);
                     }
                     return d5.y_2.a;
                 }

@@ -25,12 +25,12 @@ class ComposeRouteLambda(
         // Routes 0, 1 and 2 are explicit; any other screenIndex renders the else screen.
         when (this.screenIndex) {
             0 -> {
-                val a = s_2::class
-                val U: U = owner.g()
-                val e: Q = owner.i()
-                val kVar: Y1.c_2 = owner.a()
-                val T = a0.d_2.w((S(U, e, kVar).q(a) as s_2).c, composer, 8)
-                F3.q_2.b(T.value as F3.n_2, c2.m_2(navController, 8), composer, 8)
+                val viewModelClass = s_2::class
+                val store: U = owner.g()
+                val factory: Q = owner.i()
+                val extras: Y1.c_2 = owner.a()
+                val infoState = a0.d_2.w((S(store, factory, extras).q(viewModelClass) as s_2).c, composer, 8)
+                F3.q_2.b(infoState.value as F3.n_2, c2.m_2(navController, 8), composer, 8)
             }
             1 -> {
                 val factoryProducer = c.l(owner, 10)
@@ -45,13 +45,13 @@ class ComposeRouteLambda(
             }
             2 -> {
                 composer.R(-178225612)
-                var f = composer.H()
+                var slot = composer.H()
                 val empty = a0.l.a
                 // The token lookup runs only when composer.H() returns a0.l.a. Later compositions
                 // reuse the value stored through b0 and skip the read.
-                if (f == empty) {
+                if (slot == empty) {
                     val tokenType = String::class
-                    val e2: String = when (tokenType) {
+                    val token: String = when (tokenType) {
                         String::class -> d4.d_2.b.e("token", "") as String
                         Int::class -> d4.d_2.b.c(-1, "token") as String
                         Boolean::class -> d4.d_2.b.a("token", false) as String
@@ -59,23 +59,23 @@ class ComposeRouteLambda(
                         Long::class -> d4.d_2.b.d(-1L, "token") as String
                         else -> throw UnsupportedOperationException("Not yet implemented")
                     }
-                    // T starts true when the stored token is non-empty. A non-empty token shows
+                    // loggedIn starts true when the stored token is non-empty. A non-empty token shows
                     // the T3 screen, and an empty one shows the screen with onLoggedIn.
-                    f = a0.d_2.M(e2.length > 0, a0.Q.n)
-                    composer.b0(f)
+                    slot = a0.d_2.M(token.length > 0, a0.Q.n)
+                    composer.b0(slot)
                 }
-                val T = f as W_2
+                val loggedIn = slot as W_2
                 composer.p(false)
-                // T is read on every composition, so a change to it switches branches without
-                // recomputing the token.
-                if (T.value as Boolean) {
+                // loggedIn is read on every composition, so a change to it switches branches
+                // without recomputing the token.
+                if (loggedIn.value as Boolean) {
                     composer.R(-1229891731)
-                    val a = T3.l::class
-                    val U: U = owner.g()
-                    val e: Q = owner.i()
-                    val kVar: Y1.c_2 = owner.a()
+                    val viewModelClass = T3.l::class
+                    val store: U = owner.g()
+                    val factory: Q = owner.i()
+                    val extras: Y1.c_2 = owner.a()
                     T3.f_2.a(
-                        (S(U, e, kVar).q(a) as T3.l).c.value as T3.j_2,
+                        (S(store, factory, extras).q(viewModelClass) as T3.l).c.value as T3.j_2,
                         NavigationReference(0, navController, z_2::class.java, "popBackStack", "popBackStack()Z", 8, 0),
                         composer, 8
                     )
@@ -85,10 +85,10 @@ class ComposeRouteLambda(
                     val onBack = NavigationReference(0, navController, z_2::class.java, "popBackStack", "popBackStack()Z", 8, 1)
                     composer.R(-178208361)
                     var onLoggedIn = composer.H()
-                    // onLoggedIn is cached the same way as T, so one lambda instance built from T
-                    // is reused across compositions.
+                    // onLoggedIn is cached the same way as loggedIn, so one lambda instance built
+                    // from loggedIn is reused across compositions.
                     if (onLoggedIn == empty) {
-                        onLoggedIn = s5_2(T, 24)
+                        onLoggedIn = s5_2(loggedIn, 24)
                         composer.b0(onLoggedIn)
                     }
                     val onLoggedInAction = onLoggedIn as () -> Unit
@@ -100,8 +100,8 @@ class ComposeRouteLambda(
             else -> {
                 val factoryProducer = c.l(owner, 16)
                 val viewModel = O_2(H3.r_2::class, c.l(owner, 17), factoryProducer, c.l(owner, 18))
-                val booleanValue = (viewModel.value as H3.r_2).g.value as Boolean
-                val value = (viewModel.value as H3.r_2).e.value as H3.o_2
+                val isLoading = (viewModel.value as H3.r_2).g.value as Boolean
+                val gamesState = (viewModel.value as H3.r_2).e.value as H3.o_2
                 val activityManager: ActivityManager = l6.d_2.activityManager
                 // Checks whether the custom RPC service is currently running
                 var isServiceRunning = false
@@ -115,7 +115,7 @@ class ComposeRouteLambda(
                 }
                 // isServiceRunning is computed once per invocation, so it shows the state at the
                 // time of this composition.
-                H3.k.a(c2.m_2(navController, 21), j0.f_2(4, viewModel), value, isServiceRunning, booleanValue, composer, 512)
+                H3.k.a(c2.m_2(navController, 21), j0.f_2(4, viewModel), gamesState, isServiceRunning, isLoading, composer, 512)
             }
         }
     }

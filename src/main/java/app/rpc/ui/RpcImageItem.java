@@ -71,12 +71,9 @@ public final class RpcImageItem extends r5.l implements q5.f_2 {
                     // The leading icon sees only the first toggle. The trailing icon gets both
                     // toggles, the state, the context and the callback.
                     i0.a_2 leadingIcon = i0.b_2.c(-1942876124, composer, new FieldLeadingIcon(firstToggle, 0));
-                    q5.c_2 callback = this.callback;
-                    Context context = this.context;
-                    RpcState rpcState = this.state;
                     // The shown value is always read from config, not kept locally. Edits reach
-                    // the screen only through FieldValueChange, which gets rpcState and callback.
-                    RpcFields.RpcTextField(largeImage, false, leadingIcon, R.string.activity_large_image, false, null, null, i0.b_2.c(-526105495, composer, new FieldTrailingIcon(0, rpcState, firstToggle, secondToggle, context, callback)), new FieldValueChange(5, rpcState, callback), composer, 12583296, 114);
+                    // the screen only through FieldValueChange, which gets state and callback.
+                    RpcFields.RpcTextField(largeImage, false, leadingIcon, R.string.activity_large_image, false, null, null, i0.b_2.c(-526105495, composer, new FieldTrailingIcon(0, state, firstToggle, secondToggle, context, callback)), new FieldValueChange(5, state, callback), composer, 12583296, 114);
                 }
                 return d5.y_2.a;
             }
@@ -107,10 +104,7 @@ public final class RpcImageItem extends r5.l implements q5.f_2 {
                     composer.p(false);
                     String smallImage = this.config.getSmallImage();
                     i0.a_2 leadingIcon = i0.b_2.c(-1051801502, composer, new FieldLeadingIcon(firstToggle, 1));
-                    q5.c_2 callback = this.callback;
-                    Context context = this.context;
-                    RpcState rpcState = this.state;
-                    RpcFields.RpcTextField(smallImage, false, leadingIcon, R.string.activity_small_image, false, null, null, i0.b_2.c(364969127, composer, new FieldTrailingIcon(1, rpcState, firstToggle, secondToggle, context, callback)), new FieldValueChange(7, rpcState, callback), composer, 12583296, 114);
+                    RpcFields.RpcTextField(smallImage, false, leadingIcon, R.string.activity_small_image, false, null, null, i0.b_2.c(364969127, composer, new FieldTrailingIcon(1, state, firstToggle, secondToggle, context, callback)), new FieldValueChange(7, state, callback), composer, 12583296, 114);
                 }
                 return d5.y_2.a;
             }

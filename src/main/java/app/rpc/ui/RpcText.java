@@ -122,7 +122,6 @@ public final class RpcText extends r5.l implements q5.e_2 {
                     composer.L();
                 } else {
                     m0.o_2 modifier = m0.o_2.a;
-                    String text = this.text;
                     // The semantics object is rebuilt only when the text changes, so it always
                     // describes the current string.
                     boolean changed = composer.f(text);
@@ -242,7 +241,6 @@ public final class RpcText extends r5.l implements q5.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.y()) {
                     composer.L();
                 } else {
-                    String text = this.text;
                     // The icon and its tint are both looked up from the same string, with the icon
                     // sized at 18.
                     x2_2.b(IconStyles.icon(text, composer), null, androidx.compose.foundation.layout.c_2.n(m0.o_2.a, 18), IconStyles.tint(text, composer), composer, 432, 0);
@@ -266,7 +264,6 @@ public final class RpcText extends r5.l implements q5.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.y()) {
                     composer.L();
                 } else {
-                    String text = this.text;
                     // Unlike variant 16, no size modifier is applied here.
                     x2_2.b(IconStyles.icon(text, composer), null, null, IconStyles.tint(text, composer), composer, 48, 4);
                 }
