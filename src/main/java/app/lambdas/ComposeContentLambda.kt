@@ -81,8 +81,7 @@ class ComposeContentLambda(
                     val innerLambda = i0.b_2.c(193988344, localComposer, H0_2(4, state))
 
                     val button = primary as C1.e_2
-                    val localFlags = 390
-                    W.M_2.a(section, null, innerLambda, null, 0.0f, 0.0f, null, null, button, localComposer, localFlags, 250)
+                    W.M_2.a(section, null, innerLambda, null, 0.0f, 0.0f, null, null, button, localComposer, 390, 250)
                 }
                 return d5.y_2.a
             }
@@ -116,12 +115,10 @@ class ComposeContentLambda(
                     if (targetIndex != -1) {
                         composer.R(-660479623)
                         val itemProvider = listHolder.a
-                        val zeroFlag = 0
-                        l6.d_2.e(listProvider, itemProvider, targetIndex, state.a, composer, zeroFlag)
+                        l6.d_2.e(listProvider, itemProvider, targetIndex, state.a, composer, 0)
                         composer.p(false)
                     } else {
-                        val otherFlag = -660272047
-                        composer.R(otherFlag)
+                        composer.R(-660272047)
                         composer.p(false)
                     }
 
@@ -168,8 +165,7 @@ class ComposeContentLambda(
                     // The value from U5.c_2.O is stored in scope.b before secondary runs, so the
                     // content sees the value written on this pass.
                     scope.b.setValue(state)
-                    val defaultFlag = 0
-                    (secondary as i0.a_2).c(scope, composer, defaultFlag)
+                    (secondary as i0.a_2).c(scope, composer, 0)
                 }
                 return d5.y_2.a
             }
@@ -318,13 +314,12 @@ class ComposeContentLambda(
                             val target = markdownModel.getValue()
                             val attribution = ""
                             val width = androidx.compose.foundation.layout.c_2.n(m0.o_2.a, 200)
-                            val zero = 0
                             val customRef = null
                             val refColor = c6.d_2.f0()
 
                             val themeFg = z0.b_2.c(refColor, composer)
 
-                            q2.t_2.d(target, attribution, width, customRef, themeFg, customRef, customRef, customRef, customRef, customRef, customRef, 0.0f, customRef, zero, composer, 33208, zero, 16360)
+                            q2.t_2.d(target, attribution, width, customRef, themeFg, customRef, customRef, customRef, customRef, customRef, customRef, 0.0f, customRef, 0, composer, 33208, 0, 16360)
                         } catch (t: Throwable) {
                             d5.a_2.b(t)
                         }
@@ -426,8 +421,7 @@ class ComposeContentLambda(
                                         if (currentVal) {
                                             selectionProp = O.w_2(metaState, composerTarget)
                                         } else {
-                                            val bIndex = 1
-                                            selectionProp = O.w_2(metaState, bIndex)
+                                            selectionProp = O.w_2(metaState, 1)
                                         }
                                         composer.b0(selectionProp)
                                     }
@@ -450,8 +444,7 @@ class ComposeContentLambda(
                                     val layoutRef = fgProd as q5.e_2
                                     val fullModifier = F0.G_2.a(m0.o_2.a, specificManager, layoutRef)
                                     val zeroHint = 0L
-                                    val systemFlag = 0
-                                    O.X_2.d(rendererA, currentVal, paddingDp, selection.c, zeroHint, fullModifier, composer, systemFlag)
+                                    O.X_2.d(rendererA, currentVal, paddingDp, selection.c, zeroHint, fullModifier, composer, 0)
                                 }
                                 // These two p(false) calls close R(1495564482) and R(-882188680).
                                 // The one after the if/else closes R(-882227523) on both the null
@@ -465,8 +458,7 @@ class ComposeContentLambda(
                             return d5.y_2.a
                         }
                     }
-                    val backup = -880741817
-                    composer.R(backup)
+                    composer.R(-880741817)
                     composer.p(false)
                 }
                 return d5.y_2.a
@@ -500,10 +492,8 @@ class ComposeContentLambda(
                     val title = O3.m_2(navigationList, isDrawerOpen, 0)
                     val topBarContent = i0.b_2.c(-1829966887, composer, title)
                     val materialComposer = composer
-                    val materialFlags = 48
-                    val materialSizing = 48
 
-                    W.t_2.a(deleteItemState, navigationCallback, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, topBarContent, materialComposer, materialFlags, materialSizing, 2044)
+                    W.t_2.a(deleteItemState, navigationCallback, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, topBarContent, materialComposer, 48, 48, 2044)
                 }
                 return d5.y_2.a
             }
@@ -517,12 +507,10 @@ class ComposeContentLambda(
                     val providedContext = primary as Context
                     val b0Context = G3.e_2(providedContext, providedState, 2)
 
-                    val condition = 805306368
-                    val errorFlag = 510
                     val gradient = R3.d_2.b
 
                     I2_2.o(
-                        b0Context, null, false, null, null, null, null, null, null, gradient, composer, condition, errorFlag
+                        b0Context, null, false, null, null, null, null, null, null, gradient, composer, 805306368, 510
                     )
                 }
                 return d5.y_2.a
@@ -562,11 +550,9 @@ class ComposeContentLambda(
                     }
                     a0.d_2.U(composer, combinedModifier, L0.i_2.c)
 
-                    val integerZero = 0
                     val boxableEntity = secondary as q5.e_2
-                    boxableEntity.invoke(composer, integerZero)
-                    val flushFlag = true
-                    composer.p(flushFlag)
+                    boxableEntity.invoke(composer, 0)
+                    composer.p(true)
                 }
                 return d5.y_2.a
             }
@@ -615,11 +601,9 @@ class ComposeContentLambda(
                     }
                     a0.d_2.U(composer, final, L0.i_2.c)
 
-                    val extraVal = 0
                     val dialogContent = secondary as i0.a_2
-                    dialogContent.invoke(composer, extraVal)
-                    val activate = true
-                    composer.p(activate)
+                    dialogContent.invoke(composer, 0)
+                    composer.p(true)
                 }
                 return d5.y_2.a
             }
@@ -660,12 +644,10 @@ class ComposeContentLambda(
                     a0.d_2.U(composer, combinedModifier, L0.i_2.c)
 
                     val grouperFactory = D.c0_2.a
-                    val extraIndex = 6
                     val action = secondary as q5.f_2
                     // q5.f_2.c gets D.c0_2.a as its scope, along with the fixed value 6.
-                    action.c(grouperFactory, composer, extraIndex)
-                    val activate = true
-                    composer.p(activate)
+                    action.c(grouperFactory, composer, 6)
+                    composer.p(true)
                 }
                 return d5.y_2.a
             }
@@ -675,17 +657,17 @@ class ComposeContentLambda(
                 if ((flags and 3 == 2 && composer.y())) {
                     composer.L()
                 } else {
-                    val associatedJob = W.j1_2.a
-                    val ctrlEvent = primary as P1_2
+                    val defaults = W.j1_2.a
+                    val pickerState = primary as P1_2
 
-                    val viewModel = ctrlEvent.b()
-                    val state = ctrlEvent.a()
+                    val selectedDate = pickerState.b()
+                    val displayMode = pickerState.a()
 
-                    val bounds = androidx.compose.foundation.layout.a_2.j(m0.o_2.a, O1_2.e)
-                    val instruction = secondary as W.m1_2
-                    // viewModel comes from b() and state comes from a() on the same P1_2, and both
-                    // are passed unchanged together with secondary's W.m1_2.
-                    associatedJob.a(viewModel, state, instruction, bounds, composer, 27648)
+                    val modifier = androidx.compose.foundation.layout.a_2.j(m0.o_2.a, O1_2.e)
+                    val dateFormatter = secondary as W.m1_2
+                    // selectedDate comes from b() and displayMode from a() on the same P1_2, and
+                    // both are passed unchanged together with secondary's W.m1_2.
+                    defaults.a(selectedDate, displayMode, dateFormatter, modifier, composer, 27648)
                 }
                 return d5.y_2.a
             }
@@ -695,11 +677,10 @@ class ComposeContentLambda(
                 if ((flags and 3 == 2 && composer.y())) {
                     composer.L()
                 } else {
-                    val base = primary as E5_2
-                    val reload = base.j
+                    val typography = primary as E5_2
+                    val textStyle = typography.j
                     val content = secondary as i0.a_2
-                    val zombieFlag = 0
-                    T4_2.a(reload, content, composer, zombieFlag)
+                    T4_2.a(textStyle, content, composer, 0)
                 }
                 return d5.y_2.a
             }
@@ -742,12 +723,10 @@ class ComposeContentLambda(
                     }
                     a0.d_2.U(composer, combinedModifier, L0.i_2.c)
 
-                    val lambdaIndex = 6
                     val cardLambda = secondary as i0.a_2
-                    cardLambda.c(D.z_2.a, composer, lambdaIndex)
+                    cardLambda.c(D.z_2.a, composer, 6)
 
-                    val activate = true
-                    composer.p(activate)
+                    composer.p(true)
                 }
                 return d5.y_2.a
             }
@@ -758,11 +737,10 @@ class ComposeContentLambda(
                     composer.L()
                 } else {
                     val assetObj = secondary as m4_2
-                    val injectContext = 0
                     val actor = primary as q5.f_2
                     // Here primary is the callable and secondary is its argument, the reverse of
                     // most cases.
-                    actor.c(assetObj, composer, injectContext)
+                    actor.c(assetObj, composer, 0)
                 }
                 return d5.y_2.a
             }
@@ -824,13 +802,11 @@ class ComposeContentLambda(
                     val popupAlign = androidx.compose.foundation.layout.c_2.o(m0.o_2.a, yFactory, deepAlign)
                     l5_2.n(popupAlign, composer, 6)
 
-                    val indexSecond = 1
                     // The second l5_2.o call uses index 1 and timeModel.a(), while the first used
                     // index 0 and the hour computed above. Both use the same modal and store.
-                    l5_2.o(androidx.compose.foundation.layout.c_2.o(m0.o_2.a, hourState, hourConfig), timeModel.a(), modal, indexSecond, store, composer, 3078)
+                    l5_2.o(androidx.compose.foundation.layout.c_2.o(m0.o_2.a, hourState, hourConfig), timeModel.a(), modal, 1, store, composer, 3078)
 
-                    val activate = true
-                    composer.p(activate)
+                    composer.p(true)
                 }
                 return d5.y_2.a
             }
@@ -874,12 +850,10 @@ class ComposeContentLambda(
                     }
                     a0.d_2.U(composer, combinedModifier, L0.i_2.c)
 
-                    val defaultValue = 0
                     val injectFunction = secondary as i0.a_2
-                    injectFunction.invoke(composer, defaultValue)
+                    injectFunction.invoke(composer, 0)
 
-                    val activate = true
-                    composer.p(activate)
+                    composer.p(true)
                 }
                 return d5.y_2.a
             }
@@ -902,11 +876,9 @@ class ComposeContentLambda(
                     composer.p(false)
 
                     val offClickModifier = m0.o_2.a
-                    val propagate = false
-                    val clutter = 7
                     // The surface modifier is built from m0.o_2.a with actionCb, false and the
                     // fixed value 7. It is passed to x2_2.b as the third argument.
-                    val surface = androidx.compose.foundation.a_2.e(offClickModifier, propagate, null, actionCb, clutter)
+                    val surface = androidx.compose.foundation.a_2.e(offClickModifier, false, null, actionCb, 7)
                     val title = primary as z0.f_2
                     x2_2.b(title, null, surface, 0L, composer, 48, 8)
                 }
@@ -924,10 +896,9 @@ class ComposeContentLambda(
                     // index 23 in place of 4.
                     val iconNode = i0.b_2.c(-511060544, composer, H0_2(23, scope))
                     val menu = composer
-                    val menuFlags = 390
                     val iconButton = primary as C1.e_2
 
-                    W.M_2.a(contactActor, null, iconNode, null, 0.0f, 0.0f, null, null, iconButton, menu, menuFlags, 250)
+                    W.M_2.a(contactActor, null, iconNode, null, 0.0f, 0.0f, null, null, iconButton, menu, 390, 250)
                 }
                 return d5.y_2.a
             }
@@ -939,11 +910,10 @@ class ComposeContentLambda(
                 } else {
                     val item = primary as d2.m_2
                     val nativeHost = item.s
-                    val zombieFlag = 0
                     val node = secondary as c2.h_2
                     // nativeHost comes from item.s on each call, so a changed s on the same item
                     // is picked up on the next pass.
-                    nativeHost.c(node, composer, zombieFlag)
+                    nativeHost.c(node, composer, 0)
                 }
                 return d5.y_2.a
             }
@@ -973,11 +943,9 @@ class ComposeContentLambda(
 
                     val menuComposer = composer
                     val action = primary as q5.a_2
-                    val menuSize = 510
-                    val menuFlag = 805306368
                     val localComposer = menuComposer
 
-                    I2_2.o(action, null, false, null, null, null, null, null, null, memo, localComposer, menuFlag, menuSize)
+                    I2_2.o(action, null, false, null, null, null, null, null, null, memo, localComposer, 805306368, 510)
                 }
                 return d5.y_2.a
             }
@@ -993,8 +961,7 @@ class ComposeContentLambda(
                     composer.L()
                 } else {
                     val restored = secondary as c2.m_2
-                    val offsetIndex = 3
-                    val content = i0.b_2.c(761219913, composer, j0.a_2(offsetIndex, restored))
+                    val content = i0.b_2.c(761219913, composer, j0.a_2(3, restored))
                     val context = primary as C1.e_2
 
                     W.M_2.a(m6.c_2.a, null, content, null, 0.0f, 0.0f, null, null, context, composer, 390, 250)
