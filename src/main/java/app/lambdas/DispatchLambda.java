@@ -24,7 +24,6 @@ import app.files.FileFilters;
 import app.files.ListedFileFilter;
 import app.games.GamesDefaults;
 import app.games.GamesLoaded;
-import app.games.GamesState;
 import app.lists.IndexedListLambda;
 import app.permission.ui.KeyDispatchFunction;
 import app.permission.ui.ListItemContent;
@@ -92,7 +91,6 @@ public final class DispatchLambda extends r5.l implements q5.c_2 {
         // Every branch runs inside this try so that any throwable, including checked I/O errors
         // from the file copy in case 13, passes through rethrow unchanged.
         try {
-            int i = 0;
             // Every branch returns this, except 20, 23 and 26, which return an X.a_2 built from
             // what they registered.
             d5.y_2 unit = d5.y_2.a;
@@ -232,7 +230,7 @@ public final class DispatchLambda extends r5.l implements q5.c_2 {
                     E.j_2 scope = (E.j_2) arg;
                     r5.k.f("$this$LazyColumn", scope);
                     // The state must be GamesLoaded here, or the cast throws ClassCastException.
-                    List gameList = ((GamesLoaded) (GamesState) first).games;
+                    List gameList = ((GamesLoaded) first).games;
                     int size = gameList.size();
                     IndexedListLambda contentType = new IndexedListLambda(2, gameList);
                     Intent intent = (Intent) third;
@@ -546,7 +544,7 @@ public final class DispatchLambda extends r5.l implements q5.c_2 {
                     b3_2 animateBlock = new b3_2(sheetState, target, null);
                     // The completion handler is attached to the launched job, so a3_2 runs after
                     // the b3_2 block finishes.
-                    C5.q0_2 job = C5.F_2.x((H5.d_2) first, null, i, animateBlock, 3);
+                    C5.q0_2 job = C5.F_2.x((H5.d_2) first, null, 0, animateBlock, 3);
                     job.M(new a3_2(sheetState, (q5.a_2) third, 1));
                     return unit;
                 }
@@ -572,7 +570,6 @@ public final class DispatchLambda extends r5.l implements q5.c_2 {
                 case 21: {
                     S0.k semantics = (S0.k) arg;
                     X.y_2 action = new X.y_2((H5.d_2) second, (y5_2) third);
-                    y5.f_2[] properties = S0.u_2.a;
                     S0.v_2 actionKey = S0.j_2.c;
                     String label = (String) first;
                     semantics.b(actionKey, new S0.a_2(label, action));
@@ -633,14 +630,11 @@ public final class DispatchLambda extends r5.l implements q5.c_2 {
                 case 27: {
                     t0.r_2 canvas = ((v0.d_2) arg).c0().m();
                     j1.i_2 holder = (j1.o_2) first;
-                    // A view that is GONE (8) is not drawn.
-                    if (holder.getView().getVisibility() != 8) {
+                    // A view that is GONE is not drawn.
+                    if (holder.getView().getVisibility() != android.view.View.GONE) {
                         // C stays true only while the view draws into the native canvas.
                         holder.C = true;
                         M0.y_2 owner = ((L0.F_2) second).q;
-                        if (owner == null) {
-                            owner = null;
-                        }
                         if (owner != null) {
                             Canvas nativeCanvas = t0.d_2.a(canvas);
                             owner.getAndroidViewsHandler$ui_release().getClass();

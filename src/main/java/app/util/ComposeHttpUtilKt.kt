@@ -1217,7 +1217,7 @@ abstract class ComposeHttpUtil {
             composer.T(1637305806)
             // Below API level 33 nothing is shown, but a restart lambda is still registered so the
             // function runs again on recomposition.
-            if (Build.VERSION.SDK_INT < 33) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                 val endRestartGroup: k0_2? = composer.s()
                 if (endRestartGroup != null) {
                     endRestartGroup.d = W3.c_2(visible, componentName, changed, 0)

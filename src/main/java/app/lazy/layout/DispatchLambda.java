@@ -115,24 +115,24 @@ public final class DispatchLambda extends r5.l implements q5.a_2 {
         switch (switchId) {
             case 0: {
                 j_2 flow = (j_2) ((a0.C_2) receiver).getValue();
-                x5.g_2 tmdb = (x5.g_2) ((B_2) payload).b.f.getValue();
+                x5.g_2 range = (x5.g_2) ((B_2) payload).b.f.getValue();
                 B_2 ctx = (B_2) payload;
-                F0.B_2 z = new F0.B_2(tmdb, flow);
-                result = new k(ctx, flow, z);
+                F0.B_2 keyIndexMap = new F0.B_2(range, flow);
+                result = new k(ctx, flow, keyIndexMap);
                 break;
             }
             case 1: {
-                i0_2 s = (i0_2) receiver;
+                i0_2 uriHandler = (i0_2) receiver;
                 String name = ((Contributor) payload).c();
-                s.a(name);
+                uriHandler.a(name);
                 result = d5.y_2.a;
                 break;
             }
             case 2: {
-                i0_2 s = (i0_2) payload;
+                i0_2 uriHandler = (i0_2) payload;
                 String name = ((F3.j_2) receiver).c;
-                List x = F3.q_2.a;
-                s.a(name);
+                List helpLinks = F3.q_2.a;
+                uriHandler.a(name);
                 result = d5.y_2.a;
                 break;
             }
@@ -160,19 +160,19 @@ public final class DispatchLambda extends r5.l implements q5.a_2 {
                 break;
             }
             case 5: {
-                Context c = (Context) receiver;
-                r5.k.f("<this>", c);
+                Context context = (Context) receiver;
+                r5.k.f("<this>", context);
                 // The log always sits directly under the app's files directory, so every call
                 // reuses the same path.
-                String path = c.getFilesDir() + "/Dorvidex_Log.txt";
-                File f = new File(path);
+                String path = context.getFilesDir() + "/Dorvidex_Log.txt";
+                File file = new File(path);
                 // Any existing file at that path is passed to F2.c_2.a before the payload text is
                 // written.
-                if (F2.c_2.c(f)) {
-                    F2.c_2.a(f);
+                if (F2.c_2.c(file)) {
+                    F2.c_2.a(file);
                 }
-                c6.l.E(f, (String) payload);
-                x3.e_2.b(c, f);
+                c6.l.E(file, (String) payload);
+                x3.e_2.b(context, file);
                 result = d5.y_2.a;
                 break;
             }
@@ -369,12 +369,11 @@ public final class DispatchLambda extends r5.l implements q5.a_2 {
                         j1.i_2>
                         store = vp.getAndroidViewsHandler$ui_release()
                             .getLayoutNodeToHolder();
-                Object pageState = vp.getAndroidViewsHandler$ui_release()
+                Object layoutNode = vp.getAndroidViewsHandler$ui_release()
                         .getHolderToLayoutNode().remove(removed);
-                r5.y_2.c(store).remove(pageState);
-                // 0 is View.IMPORTANT_FOR_ACCESSIBILITY_AUTO, so the detached view goes back to
-                // the default.
-                removed.setImportantForAccessibility(0);
+                r5.y_2.c(store).remove(layoutNode);
+                // The detached view goes back to the default.
+                removed.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_AUTO);
                 result = d5.y_2.a;
                 break;
             }
@@ -403,10 +402,10 @@ public final class DispatchLambda extends r5.l implements q5.a_2 {
                         // An IllegalStateException from computing or applying the screen bounds is
                         // swallowed, so the rest of the update still runs.
                         try {
-                            G1.j_2 gap = interop.o;
-                            if (gap != null) {
+                            G1.j_2 nodeInfo = interop.o;
+                            if (nodeInfo != null) {
                                 Rect rect = interop.k(scroll);
-                                gap.a.setBoundsInScreen(rect);
+                                nodeInfo.a.setBoundsInScreen(rect);
                             }
                         } catch (IllegalStateException e) {}
                     }
@@ -440,46 +439,46 @@ public final class DispatchLambda extends r5.l implements q5.a_2 {
             }
             case 16: {
                 long size = ((g1.j_2) ((W_2) payload).getValue()).a;
-                V_2 city = (V_2) receiver;
-                O.p_2 bounds = city.e();
-                long pop;
+                V_2 manager = (V_2) receiver;
+                O.p_2 bounds = manager.e();
+                long position;
                 // No bounds and a null handle both give the same constant as the result.
                 if (bounds != null) {
-                    K.Q handle = city.c();
+                    K.Q handle = manager.c();
                     int mapped = handle == null
                             ? -1
                             : O.W_2.$SwitchMap$K$Q[handle.ordinal()];
                     // Only mapped values 1 and 2 produce a position; 3 and any other value throw.
                     if (mapped == -1) {
-                        pop = 9205357640488583168L;
+                        position = s0.b_2.UNSPECIFIED;
                     } else if (mapped == 1) {
-                        pop = X_2.r(city, size, bounds.a);
+                        position = X_2.r(manager, size, bounds.a);
                     } else if (mapped == 2) {
-                        pop = X_2.r(city, size, bounds.b);
+                        position = X_2.r(manager, size, bounds.b);
                     } else if (mapped == 3) {
                         throw new IllegalStateException("SelectionContainer does not support cursor");
                     } else {
                         throw new C5.u_2();
                     }
                 } else {
-                    pop = 9205357640488583168L;
+                    position = s0.b_2.UNSPECIFIED;
                 }
-                result = new s0.b_2(pop);
+                result = new s0.b_2(position);
                 break;
             }
             case 17: {
                 long size = ((g1.j_2) ((W_2) payload).getValue()).a;
-                j0_2 city = (j0_2) receiver;
-                s0.b_2 anchor = city.g();
+                j0_2 manager = (j0_2) receiver;
+                s0.b_2 anchor = manager.g();
                 // Stays unspecified unless every lookup below succeeds.
-                long updated = 9205357640488583168L;
+                long updated = s0.b_2.UNSPECIFIED;
                 if (anchor != null) {
-                    K.d0_2 state = city.d;
+                    K.d0_2 state = manager.d;
                     U0.f_2 text = state == null ? null : state.a.a;
                     // Empty text, a null anchor or an unmapped selection leaves updated at its
                     // initial value.
                     if (text != null && text.i.length() != 0) {
-                        K.Q sel = (K.Q) city.o.getValue();
+                        K.Q sel = (K.Q) manager.o.getValue();
                         int mapped = sel == null
                                 ? -1
                                 : m0_2.$SwitchMap$K$Q[sel.ordinal()];
@@ -492,27 +491,27 @@ public final class DispatchLambda extends r5.l implements q5.a_2 {
                                 if (mapped != 3) {
                                     throw new C5.u_2();
                                 }
-                                long range = city.j().b;
+                                long range = manager.j().b;
                                 int ignored = I_2.c;
                                 pos = range & 4294967295L;
                             } else {
-                                long range = city.j().b;
+                                long range = manager.j().b;
                                 int ignored = I_2.c;
                                 pos = range >> 32;
                             }
                             int idx = (int) pos;
-                            K.d0_2 txt = city.d;
+                            K.d0_2 txt = manager.d;
                             if (txt != null) {
                                 H0_2 f = txt.d();
                                 if (f != null) {
-                                    K.d0_2 cur = city.d;
+                                    K.d0_2 cur = manager.d;
                                     if (cur != null) {
                                         U0.f_2 src = cur.a.a;
                                         if (src != null) {
-                                            // The offset from city.b.k is kept within 0..text
+                                            // The offset from manager.b.k is kept within 0..text
                                             // length before the line lookup.
                                             int anch = U5.n_2
-                                                    .C(city.b.k(idx),
+                                                    .C(manager.b.k(idx),
                                                             0,
                                                             src.i
                                                                     .length());
@@ -706,7 +705,7 @@ public final class DispatchLambda extends r5.l implements q5.a_2 {
                 }
                 // The third listener is removed only on API level 33 and above, which keeps the
                 // call off older platforms.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     a0_2 actionListener = owner.k;
                     if (actionListener != null) {
                         X.Z_2

@@ -518,7 +518,7 @@ fun readEmojiMetadata(buffer: MappedByteBuffer): Q1.b_2 {
 fun setDecorFitsSystemWindows(window: Window, decorFitsSystemWindows: Boolean) {
     // API 30 and up delegate to F1.f0_2.a. Older versions toggle the 0x700 bits of
     // systemUiVisibility, and true clears them.
-    if (Build.VERSION.SDK_INT >= 30) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
         F1.f0_2.a(window, decorFitsSystemWindows)
     } else {
         val decorView = window.decorView
