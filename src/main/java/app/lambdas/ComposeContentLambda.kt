@@ -265,21 +265,21 @@ class ComposeContentLambda(
                     val modifier = androidx.compose.foundation.layout.c_2.d(m0.o_2.a, 1.0f)
                     val h0Ref = m0.b_2.v
                     val fallback = D.w_2.a(D.l.c, h0Ref, composer, 48)
-                    val h1Ref = composer.P
+                    val compositeKeyHash = composer.P
                     val flyweight = composer.m()
                     val combinedModifier = m0.a_2.d(composer, modifier)
 
-                    val setter = L0.i_2.b
+                    val nodeFactory = L0.i_2.b
                     composer.V()
-                    if (composer.O) { composer.l(setter) } else { composer.e0() }
+                    if (composer.O) { composer.l(nodeFactory) } else { composer.e0() }
 
                     a0.d_2.U(composer, fallback, L0.i_2.f)
                     a0.d_2.U(composer, flyweight, L0.i_2.e)
-                    val removal = L0.i_2.i
-                    // U1.T.t runs when O is set or when r5.k.a(H(), h1Ref) is false. h1Ref is
-                    // passed in both of its reference slots.
-                    if (composer.O || !r5.k.a(composer.H(), h1Ref)) {
-                        U1.T.t(h1Ref, composer, h1Ref, removal)
+                    val setKeyHash = L0.i_2.i
+                    // U1.T.t runs when O is set or when r5.k.a(H(), compositeKeyHash) is false.
+                    // compositeKeyHash is passed in both of its reference slots.
+                    if (composer.O || !r5.k.a(composer.H(), compositeKeyHash)) {
+                        U1.T.t(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
                     }
                     a0.d_2.U(composer, combinedModifier, L0.i_2.c)
 
@@ -529,24 +529,24 @@ class ComposeContentLambda(
 
                     val h0Ref = m0.b_2.i
                     val fallback = D.s_2.e(h0Ref, false)
-                    val h1Ref = composer.P
+                    val compositeKeyHash = composer.P
                     val flyweight = composer.m()
                     val combinedModifier = m0.a_2.d(composer, modifier)
 
-                    val setter = L0.i_2.b
+                    val nodeFactory = L0.i_2.b
                     composer.V()
 
                     if (composer.O) {
-                        composer.l(setter)
+                        composer.l(nodeFactory)
                     } else {
                         composer.e0()
                     }
 
                     a0.d_2.U(composer, fallback, L0.i_2.f)
                     a0.d_2.U(composer, flyweight, L0.i_2.e)
-                    val removal = L0.i_2.i
-                    if (composer.O || !r5.k.a(composer.H(), h1Ref)) {
-                        U1.T.t(h1Ref, composer, h1Ref, removal)
+                    val setKeyHash = L0.i_2.i
+                    if (composer.O || !r5.k.a(composer.H(), compositeKeyHash)) {
+                        U1.T.t(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
                     }
                     a0.d_2.U(composer, combinedModifier, L0.i_2.c)
 
@@ -580,8 +580,8 @@ class ComposeContentLambda(
 
                     val h0Center = m0.b_2.i
                     val drawOrder = D.s_2.e(h0Center, true)
-                    val hBind = composer.P
-                    val meas = composer.m()
+                    val compositeKeyHash = composer.P
+                    val localMap = composer.m()
                     val final = m0.a_2.d(composer, combined1)
 
                     val factory = L0.i_2.b
@@ -594,10 +594,10 @@ class ComposeContentLambda(
                     }
 
                     a0.d_2.U(composer, drawOrder, L0.i_2.f)
-                    a0.d_2.U(composer, meas, L0.i_2.e)
-                    val bind = L0.i_2.i
-                    if (composer.O || !r5.k.a(composer.H(), hBind)) {
-                        U1.T.t(hBind, composer, hBind, bind)
+                    a0.d_2.U(composer, localMap, L0.i_2.e)
+                    val setKeyHash = L0.i_2.i
+                    if (composer.O || !r5.k.a(composer.H(), compositeKeyHash)) {
+                        U1.T.t(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
                     }
                     a0.d_2.U(composer, final, L0.i_2.c)
 
@@ -622,24 +622,24 @@ class ComposeContentLambda(
                     val verticalAlignment = D.l.e
                     val grouping = D.Z_2.a(verticalAlignment, mainArea, composer, 54)
 
-                    val hBind = composer.P
-                    val meas = composer.m()
+                    val compositeKeyHash = composer.P
+                    val localMap = composer.m()
                     val combinedModifier = m0.a_2.d(composer, rawMod)
 
-                    val setter = L0.i_2.b
+                    val nodeFactory = L0.i_2.b
                     composer.V()
 
                     if (composer.O) {
-                        composer.l(setter)
+                        composer.l(nodeFactory)
                     } else {
                         composer.e0()
                     }
 
                     a0.d_2.U(composer, grouping, L0.i_2.f)
-                    a0.d_2.U(composer, meas, L0.i_2.e)
-                    val removal = L0.i_2.i
-                    if (composer.O || !r5.k.a(composer.H(), hBind)) {
-                        U1.T.t(hBind, composer, hBind, removal)
+                    a0.d_2.U(composer, localMap, L0.i_2.e)
+                    val setKeyHash = L0.i_2.i
+                    if (composer.O || !r5.k.a(composer.H(), compositeKeyHash)) {
+                        U1.T.t(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
                     }
                     a0.d_2.U(composer, combinedModifier, L0.i_2.c)
 
@@ -702,24 +702,24 @@ class ComposeContentLambda(
                     val m16 = m0.b_2.u
                     val titleHeader = D.w_2.a(mainAlignDepth, m16, composer, 0)
 
-                    val h1Ref = composer.P
-                    val meas = composer.m()
+                    val compositeKeyHash = composer.P
+                    val localMap = composer.m()
                     val combinedModifier = m0.a_2.d(composer, mainAlignCache)
 
-                    val setter = L0.i_2.b
+                    val nodeFactory = L0.i_2.b
                     composer.V()
 
                     if (composer.O) {
-                        composer.l(setter)
+                        composer.l(nodeFactory)
                     } else {
                         composer.e0()
                     }
 
                     a0.d_2.U(composer, titleHeader, L0.i_2.f)
-                    a0.d_2.U(composer, meas, L0.i_2.e)
-                    val removal = L0.i_2.i
-                    if (composer.O || !r5.k.a(composer.H(), h1Ref)) {
-                        U1.T.t(h1Ref, composer, h1Ref, removal)
+                    a0.d_2.U(composer, localMap, L0.i_2.e)
+                    val setKeyHash = L0.i_2.i
+                    if (composer.O || !r5.k.a(composer.H(), compositeKeyHash)) {
+                        U1.T.t(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
                     }
                     a0.d_2.U(composer, combinedModifier, L0.i_2.c)
 
@@ -754,24 +754,24 @@ class ComposeContentLambda(
                     val verticalFactory = D.l.a
                     val alignFactory = D.Z_2.a(verticalFactory, horizontalAlign, composer, 0)
 
-                    val hPos = composer.P
-                    val meas = composer.m()
+                    val compositeKeyHash = composer.P
+                    val localMap = composer.m()
                     val combinedModifier = m0.a_2.d(composer, m0.o_2.a)
 
-                    val setter = L0.i_2.b
+                    val nodeFactory = L0.i_2.b
                     composer.V()
 
                     if (composer.O) {
-                        composer.l(setter)
+                        composer.l(nodeFactory)
                     } else {
                         composer.e0()
                     }
 
                     a0.d_2.U(composer, alignFactory, L0.i_2.f)
-                    a0.d_2.U(composer, meas, L0.i_2.e)
-                    val removal = L0.i_2.i
-                    if (composer.O || !r5.k.a(composer.H(), hPos)) {
-                        U1.T.t(hPos, composer, hPos, removal)
+                    a0.d_2.U(composer, localMap, L0.i_2.e)
+                    val setKeyHash = L0.i_2.i
+                    if (composer.O || !r5.k.a(composer.H(), compositeKeyHash)) {
+                        U1.T.t(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
                     }
                     a0.d_2.U(composer, combinedModifier, L0.i_2.c)
 
@@ -829,24 +829,24 @@ class ComposeContentLambda(
 
                     val h0Center = m0.b_2.i
                     val drawOrder = D.s_2.e(h0Center, false)
-                    val hVal = composer.P
-                    val meas = composer.m()
+                    val compositeKeyHash = composer.P
+                    val localMap = composer.m()
                     val combinedModifier = m0.a_2.d(composer, layoutMods)
 
-                    val setter = L0.i_2.b
+                    val nodeFactory = L0.i_2.b
                     composer.V()
 
                     if (composer.O) {
-                        composer.l(setter)
+                        composer.l(nodeFactory)
                     } else {
                         composer.e0()
                     }
 
                     a0.d_2.U(composer, drawOrder, L0.i_2.f)
-                    a0.d_2.U(composer, meas, L0.i_2.e)
-                    val removal = L0.i_2.i
-                    if (composer.O || !r5.k.a(composer.H(), hVal)) {
-                        U1.T.t(hVal, composer, hVal, removal)
+                    a0.d_2.U(composer, localMap, L0.i_2.e)
+                    val setKeyHash = L0.i_2.i
+                    if (composer.O || !r5.k.a(composer.H(), compositeKeyHash)) {
+                        U1.T.t(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
                     }
                     a0.d_2.U(composer, combinedModifier, L0.i_2.c)
 
@@ -976,20 +976,20 @@ class ComposeContentLambda(
      * secondary's W_2.
      */
     private fun composeLayoutBlock(p1: Any?, p2: Any?): Any {
-        val props = p1 as a0.p_2
-        if ((p2 as Number).toInt() and 3 == 2 && props.y()) {
-            props.L()
+        val composer = p1 as a0.p_2
+        if ((p2 as Number).toInt() and 3 == 2 && composer.y()) {
+            composer.L()
         } else {
             val outerModifier = S0.m_2.b(m0.o_2.a, false, k1.c_2.m)
             val session = primary as k1.s_2
 
-            val targeted = props.h(session)
-            var runner = props.H()
+            val targeted = composer.h(session)
+            var runner = composer.H()
             // k1.i_2 is rebuilt when h(session) reports a change, so a new k1.s_2 in primary
             // replaces the stored callback.
             if (targeted || runner == a0.l.a) {
                 runner = k1.i_2(session, 1)
-                props.b0(runner)
+                composer.b0(runner)
             }
 
             val layoutModifier = androidx.compose.ui.layout.a_2.e(outerModifier, runner as q5.c_2)
@@ -999,30 +999,30 @@ class ComposeContentLambda(
             val ruleSet = U5.l.p(layoutModifier, visibility)
 
             val wrapScope = secondary as a0.W_2
-            val content = i0.b_2.c(606497925, props, J3.m_2(wrapScope, 13))
+            val content = i0.b_2.c(606497925, composer, J3.m_2(wrapScope, 13))
             val measurePolicy = k1.e_2.c
-            val hBind = props.P
-            val meas = props.m()
-            val modifier = m0.a_2.d(props, ruleSet)
+            val compositeKeyHash = composer.P
+            val localMap = composer.m()
+            val modifier = m0.a_2.d(composer, ruleSet)
 
-            val setter = L0.i_2.b
-            props.V()
-            if (props.O) {
-                props.l(setter)
+            val nodeFactory = L0.i_2.b
+            composer.V()
+            if (composer.O) {
+                composer.l(nodeFactory)
             } else {
-                props.e0()
+                composer.e0()
             }
 
-            a0.d_2.U(props, measurePolicy, L0.i_2.f)
-            a0.d_2.U(props, meas, L0.i_2.e)
-            val removal = L0.i_2.i
-            if (props.O || !r5.k.a(props.H(), hBind)) {
-                U1.T.t(hBind, props, hBind, removal)
+            a0.d_2.U(composer, measurePolicy, L0.i_2.f)
+            a0.d_2.U(composer, localMap, L0.i_2.e)
+            val setKeyHash = L0.i_2.i
+            if (composer.O || !r5.k.a(composer.H(), compositeKeyHash)) {
+                U1.T.t(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
             }
-            a0.d_2.U(props, modifier, L0.i_2.c)
+            a0.d_2.U(composer, modifier, L0.i_2.c)
 
             // The content from i0.b_2.c is emitted only after the four U calls have run.
-            j_2.o(6, content, props, true)
+            j_2.o(6, content, composer, true)
         }
         return d5.y_2.a
     }
